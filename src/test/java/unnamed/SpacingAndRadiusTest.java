@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.util.Log;
+
+import com.facebook.react.bridge.DynamicFromObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpacingAndRadiusTest {
+    @Test
+    public void toSpacingType() {
+        for (int code = 0; code < 12; code++) {
+            assertEquals(em1.values()[code], NativeHelpers.toSpacingType(code));
+        }
+        IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class,
+                () -> NativeHelpers.toSpacingType(12));
+        assertEquals("Unknown spacing type: 12", unknown.getMessage());
+    }
+
+    private static void assertRadius(float value, vh1 unit, uh1 radius) {
+        assertEquals(value, radius.value, 0f);
+        assertEquals(unit, radius.unit);
+    }
+
+    @Test
+    public void parseRadius() {
+        assertRadius(4f, vh1.POINT, NativeHelpers.parseRadius(new DynamicFromObject(4.0), false));
+        assertRadius(50f, vh1.PERCENT, NativeHelpers.parseRadius(new DynamicFromObject("50%"), false));
+    }
+
+    @Test
+    public void negativeRadiusNeedsAllowNegative() {
+        assertNull(NativeHelpers.parseRadius(new DynamicFromObject(-3.0), false));
+        assertNull(NativeHelpers.parseRadius(new DynamicFromObject("-5%"), false));
+        assertRadius(-3f, vh1.POINT, NativeHelpers.parseRadius(new DynamicFromObject(-3.0), true));
+        assertRadius(-5f, vh1.PERCENT, NativeHelpers.parseRadius(new DynamicFromObject("-5%"), true));
+        assertEquals(0, ShadowLog.getLogsForTag("ReactNative").size());
+    }
+
+    @Test
+    public void invalidRadiusIsLogged() {
+        assertNull(NativeHelpers.parseRadius(new DynamicFromObject("abc%"), false));
+        assertNull(NativeHelpers.parseRadius(new DynamicFromObject("12"), false));
+        assertNull(NativeHelpers.parseRadius(new DynamicFromObject(true), false));
+        String[] messages = ShadowLog.getLogsForTag("ReactNative").stream()
+                .filter(log -> log.type == Log.WARN).map(log -> log.msg).toArray(String[]::new);
+        assertEquals(3, messages.length);
+        assertEquals("Invalid percentage format: abc%", messages[0]);
+        assertEquals("Invalid string value: 12", messages[1]);
+        assertEquals("Unsupported type for radius property: Boolean", messages[2]);
+    }
+}

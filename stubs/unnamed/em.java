@@ -1,0 +1,5 @@
+// Stands in for a renamed image cache key interface.
+package unnamed;
+
+public interface em {
+}

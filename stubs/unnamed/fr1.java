@@ -1,0 +1,5 @@
+// Stands in for the renamed owner that q51.J is asked about.
+package unnamed;
+
+public class fr1 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a renamed interface that NativeHelpers implements.
+package unnamed;
+
+public interface q51 {
+    boolean J(fr1 owner, s50 kind);
+}

@@ -1,0 +1,5 @@
+// Stands in for a renamed marker interface that NativeHelpers implements.
+package unnamed;
+
+public interface s12 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the renamed kind that q51.J is asked about.
+package unnamed;
+
+public class s50 {
+}
