@@ -26,6 +26,11 @@ public class KotlinTypesTest {
     private static final zb3 MUTABLE_LIST = new zb3("MutableList", List.of(MUTABLE_LIST_E), false);
     private static final xc3 ARRAY_LIST_E = new xc3("E", ej3.INVARIANT);
     private static final zb3 ARRAY_LIST = new zb3("ArrayList", List.of(ARRAY_LIST_E), false);
+    private static final xc3 COMPARABLE_T = new xc3("T", ej3.IN_VARIANCE);
+    private static final zb3 COMPARABLE = new zb3("Comparable", List.of(COMPARABLE_T), false);
+    private static final zb3 STRINGS = new zb3("Strings", List.of(), false);
+    private static final zb3 SEQUENCES = new zb3("Sequences", List.of(), false);
+    private static final zb3 BOTH = new zb3("Both", List.of(), true);
 
     static {
         CHAR_SEQUENCE.supertypes.add(type(ANY));
@@ -33,6 +38,9 @@ public class KotlinTypesTest {
         LIST.supertypes.add(type(COLLECTION, arg(type(LIST_E))));
         MUTABLE_LIST.supertypes.add(type(LIST, arg(type(MUTABLE_LIST_E))));
         ARRAY_LIST.supertypes.add(type(MUTABLE_LIST, arg(type(ARRAY_LIST_E))));
+        STRINGS.supertypes.add(type(LIST, arg(type(STRING))));
+        SEQUENCES.supertypes.add(type(LIST, arg(type(CHAR_SEQUENCE))));
+        BOTH.supertypes.addAll(List.of(type(STRINGS), type(SEQUENCES)));
     }
 
     private final NativeHelpers context = NativeHelpers.TYPE_ONE;
@@ -70,6 +78,15 @@ public class KotlinTypesTest {
         ax2 mutableListOfOut = type(MUTABLE_LIST, new c23(ej3.OUT_VARIANCE, type(CHAR_SEQUENCE)));
         assertTrue(subtype(mutableListOfOut, listOfCharSequence));
         assertFalse(subtype(mutableListOfOut, listOfString));
+        assertTrue(subtype(type(COMPARABLE, arg(type(CHAR_SEQUENCE))), type(COMPARABLE, arg(type(STRING)))));
+        assertFalse(subtype(type(COMPARABLE, arg(type(STRING))), type(COMPARABLE, arg(type(CHAR_SEQUENCE)))));
+    }
+
+    @Test
+    public void severalSupertypeCandidatesMergeTheirArguments() {
+        assertTrue(subtype(type(BOTH), type(LIST, arg(type(CHAR_SEQUENCE)))));
+        assertTrue(subtype(type(BOTH), type(LIST, arg(type(STRING)))));
+        assertFalse(subtype(type(BOTH), type(LIST, arg(type(INT)))));
     }
 
     @Test
