@@ -9,9 +9,4 @@ public class h30 extends ax2 {
         super(original.constructor, original.arguments, false);
         this.i = original;
     }
-
-    @Override
-    public String toString() {
-        return i + " & Any";
-    }
 }

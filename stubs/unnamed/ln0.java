@@ -22,9 +22,4 @@ public class ln0 extends uf3 {
     public int hashCode() {
         return Objects.hash(i, upper);
     }
-
-    @Override
-    public String toString() {
-        return "(" + i + ".." + upper + ")";
-    }
 }
