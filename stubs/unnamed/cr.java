@@ -30,7 +30,7 @@ public class cr extends jr3 {
         if (argument.type == null) {
             return argument;
         }
-        ax2 lower = argument.type instanceof ln0 ? ((ln0) argument.type).i : (ax2) argument.type;
+        ax2 lower = in1.lower(argument.type);
         int index = type.constructor.parameters.indexOf(lower.constructor);
         if (index < 0) {
             if (argument.type instanceof ln0) {
