@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.react.bridge.Dynamic;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableType;
+import com.facebook.react.uimanager.LengthPercentage;
+import com.facebook.react.uimanager.LengthPercentageType;
+import com.facebook.react.uimanager.style.LogicalEdge;
 
 import expo.modules.kotlin.exception.CodedException;
 
@@ -126,32 +129,32 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
      * Codes 0..11 map in order from LEFT to BLOCK_START. Any other code goes to xa.p, and null is
      * returned only if that call returns.
      */
-    public static em1 toSpacingType(int type) {
+    public static LogicalEdge toSpacingType(int type) {
         switch (type) {
             case 0:
-                return em1.LEFT;
+                return LogicalEdge.LEFT;
             case 1:
-                return em1.TOP;
+                return LogicalEdge.TOP;
             case 2:
-                return em1.RIGHT;
+                return LogicalEdge.RIGHT;
             case 3:
-                return em1.BOTTOM;
+                return LogicalEdge.BOTTOM;
             case 4:
-                return em1.START;
+                return LogicalEdge.START;
             case 5:
-                return em1.END;
+                return LogicalEdge.END;
             case 6:
-                return em1.HORIZONTAL;
+                return LogicalEdge.HORIZONTAL;
             case 7:
-                return em1.VERTICAL;
+                return LogicalEdge.VERTICAL;
             case 8:
-                return em1.ALL;
+                return LogicalEdge.ALL;
             case 9:
-                return em1.BLOCK;
+                return LogicalEdge.BLOCK;
             case 10:
-                return em1.BLOCK_END;
+                return LogicalEdge.BLOCK_END;
             case 11:
-                return em1.BLOCK_START;
+                return LogicalEdge.BLOCK_START;
             default:
                 xa.p(k02.g(type, "Unknown spacing type: "));
                 return null;
@@ -509,7 +512,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
      * allowNegative returns null without logging. Unparsable strings and other types are logged
      * and give null.
      */
-    public static uh1 parseRadius(Dynamic dynamic, boolean allowNegative) {
+    public static LengthPercentage parseRadius(Dynamic dynamic, boolean allowNegative) {
         dynamic.getClass();
         ReadableType type = dynamic.getType();
         switch (type) {
@@ -519,7 +522,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                     if (value < 0.0 && !allowNegative) {
                         break;
                     }
-                    return new uh1((float) value, vh1.POINT);
+                    return new LengthPercentage((float) value, LengthPercentageType.POINT);
                 }
             case String:
                 {
@@ -530,7 +533,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                             if (percent < 0.0F && !allowNegative) {
                                 break;
                             }
-                            return new uh1(percent, vh1.PERCENT);
+                            return new LengthPercentage(percent, LengthPercentageType.PERCENT);
                         } catch (NumberFormatException numberFormatException) {
                             zh0.t("ReactNative", "Invalid percentage format: ".concat(value));
                             return null;

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertThrows;
 import android.util.Log;
 
 import com.facebook.react.bridge.DynamicFromObject;
+import com.facebook.react.uimanager.LengthPercentage;
+import com.facebook.react.uimanager.LengthPercentageType;
+import com.facebook.react.uimanager.style.LogicalEdge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,30 +21,29 @@ public class SpacingAndRadiusTest {
     @Test
     public void toSpacingType() {
         for (int code = 0; code < 12; code++) {
-            assertEquals(em1.values()[code], NativeHelpers.toSpacingType(code));
+            assertEquals(LogicalEdge.fromSpacingType(code), NativeHelpers.toSpacingType(code));
         }
         IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class,
                 () -> NativeHelpers.toSpacingType(12));
         assertEquals("Unknown spacing type: 12", unknown.getMessage());
     }
 
-    private static void assertRadius(float value, vh1 unit, uh1 radius) {
-        assertEquals(value, radius.value, 0f);
-        assertEquals(unit, radius.unit);
+    private static void assertRadius(float value, LengthPercentageType unit, LengthPercentage radius) {
+        assertEquals(new LengthPercentage(value, unit), radius);
     }
 
     @Test
     public void parseRadius() {
-        assertRadius(4f, vh1.POINT, NativeHelpers.parseRadius(new DynamicFromObject(4.0), false));
-        assertRadius(50f, vh1.PERCENT, NativeHelpers.parseRadius(new DynamicFromObject("50%"), false));
+        assertRadius(4f, LengthPercentageType.POINT, NativeHelpers.parseRadius(new DynamicFromObject(4.0), false));
+        assertRadius(50f, LengthPercentageType.PERCENT, NativeHelpers.parseRadius(new DynamicFromObject("50%"), false));
     }
 
     @Test
     public void negativeRadiusNeedsAllowNegative() {
         assertNull(NativeHelpers.parseRadius(new DynamicFromObject(-3.0), false));
         assertNull(NativeHelpers.parseRadius(new DynamicFromObject("-5%"), false));
-        assertRadius(-3f, vh1.POINT, NativeHelpers.parseRadius(new DynamicFromObject(-3.0), true));
-        assertRadius(-5f, vh1.PERCENT, NativeHelpers.parseRadius(new DynamicFromObject("-5%"), true));
+        assertRadius(-3f, LengthPercentageType.POINT, NativeHelpers.parseRadius(new DynamicFromObject(-3.0), true));
+        assertRadius(-5f, LengthPercentageType.PERCENT, NativeHelpers.parseRadius(new DynamicFromObject("-5%"), true));
         assertEquals(0, ShadowLog.getLogsForTag("ReactNative").size());
     }
 
