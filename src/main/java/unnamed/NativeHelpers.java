@@ -38,6 +38,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     public static NativeHelpers sInstance;
 
@@ -90,7 +97,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
 
     public static ll encodeUtf8(String string) {
         string.getClass();
-        ll byteString = new ll(Objects.requireNonNull(string.getBytes(yo.a)));
+        ll byteString = new ll(Objects.requireNonNull(string.getBytes(Charsets.UTF_8)));
         byteString.j = string;
         return byteString;
     }
@@ -214,7 +221,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                     // and their constructors P are equal.
                     int bothMarked = context.C(context.N(argumentType)) && context.C(context.N(target)) ? 1 : 0;
                     if (argumentType.equals(target)
-                            || bothMarked != 0 && o41.i(context.P(argumentType), context.P(target))) {
+                            || bothMarked != 0 && Intrinsics.areEqual(context.P(argumentType), context.P(target))) {
                         return context.x(context.P(type), index);
                     }
                     xc3 found = findSubtypeArgument(context, argumentType, target);
@@ -475,7 +482,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
         ll empty = ll.k;
         int length = bytes.length;
         xz.i(bytes.length, 0L, length);
-        rt1.j(length, bytes.length);
+        ArraysKt.copyOfRangeToIndexCheck(length, bytes.length);
         byte[] copy = Arrays.copyOfRange(bytes, 0, length);
         return new ll(Objects.requireNonNull(copy));
     }
@@ -492,7 +499,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
         // "is empty" error instead, because File.length() returns 0 for files that don't exist.
         fontFilePath.getClass();
         fontFamilyName.getClass();
-        if (l33.l0(fontFilePath, "asset://", false)) {
+        if (StringsKt.startsWith(fontFilePath, "asset://", false)) {
             return new to0(context, fontFilePath.substring(9));
         }
         String path = Uri.parse(fontFilePath).getPath();
@@ -582,7 +589,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
         Set supertypes = context.w0(type);
         if (supertypes == null || !supertypes.isEmpty()) {
             for (wf1 supertype : (Set<wf1>) supertypes) {
-                if (!o41.i(context.P(supertype), context.T(other))
+                if (!Intrinsics.areEqual(context.P(supertype), context.T(other))
                         && (!checkSubtype || !isSubtypeOf(TYPE_ONE, state, other, supertype))) {
                     continue;
                 }
@@ -643,10 +650,10 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
             }
             if (context.A(context.T(subType), superTypeConstructor)) {
                 ax2 captured = context.X(subType);
-                return zi.N(captured != null ? captured : subType);
+                return CollectionsKt.listOf(captured != null ? captured : subType);
             }
         }
-        return fd0.h;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -899,12 +906,13 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                 ArrayList collected = new ArrayList<>();
                 for (go2 classType : (Iterable<go2>) classTypes) {
                     classType.getClass();
-                    qs.r0(collected, filterMostSpecific(state, classType, superConstructor));
+                    CollectionsKt.addAll(collected, filterMostSpecific(state, classType, superConstructor));
                 }
                 mergedSubtypeTypes = collected;
             }
             mergedSubtypeTypes.size();
-            ArrayList mergedSubtypeTypesArguments = new ArrayList<>(ms.o0(mergedSubtypeTypes));
+            ArrayList mergedSubtypeTypesArguments =
+                    new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mergedSubtypeTypes, 10));
             for (go2 mergedSubtypeType : (List<go2>) mergedSubtypeTypes) {
                 ax2 simpleType = context.Y(state.c(mergedSubtypeType));
                 if (simpleType != null) {
@@ -916,8 +924,8 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
             // With exactly one candidate, its own arguments are checked directly.
             if (candidateCount != 0) {
                 if (candidateCount == 1) {
-                    return checkArgumentsSubtyping(state, context.q0((go2) ks.C0(mergedSubtypeTypesArguments)),
-                            superTypeCap);
+                    return checkArgumentsSubtyping(state,
+                            context.q0((go2) CollectionsKt.first(mergedSubtypeTypesArguments)), superTypeCap);
                 }
                 ub newArguments = new ub(context.e(superConstructor));
                 int parameterCount = context.e(superConstructor);
@@ -931,7 +939,8 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                         anyNonOutParameter = 1;
                     }
                     if (anyNonOutParameter == 0) {
-                        ArrayList argumentTypes = new ArrayList<>(ms.o0(mergedSubtypeTypesArguments));
+                        ArrayList argumentTypes =
+                                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mergedSubtypeTypesArguments, 10));
                         for (go2 candidate : (ArrayList<go2>) mergedSubtypeTypesArguments) {
                             bd3 argument = context.F(candidate, index);
                             if (argument != null) {
@@ -1347,7 +1356,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentList);
         Class argumentListClass = argumentList.getClass();
-        ba1.g(builder, bl2.a.b(argumentListClass));
+        ba1.g(builder, Reflection.getOrCreateKotlinClass(argumentListClass));
         return null;
     }
 
@@ -1436,7 +1445,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentList);
         Class argumentListClass = argumentList.getClass();
-        ba1.g(builder, bl2.a.b(argumentListClass));
+        ba1.g(builder, Reflection.getOrCreateKotlinClass(argumentListClass));
         return 0;
     }
 
@@ -1446,7 +1455,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     @Override
     public boolean k0(wf1 type) {
         type.getClass();
-        return !o41.i(in1.g1(N(type)), in1.g1(i(type)));
+        return !Intrinsics.areEqual(in1.g1(N(type)), in1.g1(i(type)));
     }
 
     @Override
@@ -1489,14 +1498,14 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     public Object p(Object value) {
         int mode = this.mode;
         Object result = null;
-        // Mode 5 passes a collection to ve2.S, and mode 6 returns the value unchanged. All other
+        // Mode 5 passes a collection to toList, and mode 6 returns the value unchanged. All other
         // modes expect a URI and return its string form. A null input gives null in modes 5 and
         // default, and is returned as is in mode 6.
         switch (mode) {
             case 5:
                 {
                     Collection collection = (Collection) value;
-                    return collection != null ? ve2.S(collection) : result;
+                    return collection != null ? CollectionsKt.toList(collection) : result;
                 }
             case 6:
                 return value;
@@ -1532,7 +1541,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
             // One type is returned as it is. For several, any type for which ki3.I holds makes the
             // whole result an error type listing all inputs.
             if (size != 1) {
-                ArrayList lowerBounds = new ArrayList<>(ms.o0(types));
+                ArrayList lowerBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 int hasErrorType = 0;
                 int hasFlexibleType = 0;
                 // hasErrorType and hasFlexibleType never reset to 0 once set. A type that is
@@ -1566,13 +1575,13 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                 if (hasFlexibleType == 0) {
                     return intersector.b(lowerBounds);
                 }
-                ArrayList upperBounds = new ArrayList<>(ms.o0(types));
+                ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 for (uf3 type : (ArrayList<uf3>) types) {
                     upperBounds.add(h20.Q(type));
                 }
                 return ng3.o(intersector.b(lowerBounds), intersector.b(upperBounds));
             }
-            return (uf3) ks.R0(types);
+            return (uf3) CollectionsKt.single(types);
         }
         wc2.p("Expected some types");
         return null;
