@@ -1,10 +1,11 @@
 import java.util.List;
 
+import okio.ByteString;
+
 import unnamed.NativeHelpers;
 import unnamed.ax2;
 import unnamed.c23;
 import unnamed.ej3;
-import unnamed.ll;
 import unnamed.xb3;
 import unnamed.xc3;
 import unnamed.zb3;
@@ -12,8 +13,8 @@ import unnamed.zb3;
 /** Decodes byte strings and asks the Kotlin type checker two questions. */
 public class Example {
     public static void main(String[] args) {
-        ll hex = NativeHelpers.decodeHex("68656c6c6f");
-        ll base64 = NativeHelpers.decodeBase64("d29ybGQ=");
+        ByteString hex = NativeHelpers.decodeHex("68656c6c6f");
+        ByteString base64 = NativeHelpers.decodeBase64("d29ybGQ=");
         System.out.println(hex.utf8() + " " + hex.hex());
         System.out.println(base64.utf8() + " " + base64.hex());
 

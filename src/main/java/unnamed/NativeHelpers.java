@@ -23,6 +23,8 @@ import com.facebook.react.uimanager.style.LogicalEdge;
 
 import expo.modules.kotlin.exception.CodedException;
 
+import okio.ByteString;
+
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -79,7 +81,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
      * The first character of each pair fills the high four bits and the second is added below
      * them. An empty string gives an empty result.
      */
-    public static ll decodeHex(final String hex) {
+    public static ByteString decodeHex(final String hex) {
         if (hex.length() % 2 == 0) {
             int byteCount = hex.length() / 2;
             byte[] result = new byte[byteCount];
@@ -88,17 +90,17 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                 int high = h20.a(hex.charAt(charIndex)) << 4;
                 result[index] = (byte) (h20.a(hex.charAt(charIndex + 1)) + high);
             }
-            return new ll(result);
+            return new ByteString(result);
         }
         // Odd lengths never reach the loop. Null is returned only if xa.f returns.
         xa.f("Unexpected hex string: ".concat(hex));
         return null;
     }
 
-    public static ll encodeUtf8(String string) {
+    public static ByteString encodeUtf8(String string) {
         string.getClass();
-        ll byteString = new ll(Objects.requireNonNull(string.getBytes(Charsets.UTF_8)));
-        byteString.j = string;
+        ByteString byteString = new ByteString(Objects.requireNonNull(string.getBytes(Charsets.UTF_8)));
+        byteString.setUtf8$okio(string);
         return byteString;
     }
 
@@ -478,13 +480,12 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     /**
      * The whole array is copied, so later writes to bytes do not reach the result.
      */
-    public static ll copyOfBytes(byte[] bytes) {
-        ll empty = ll.k;
+    public static ByteString copyOfBytes(byte[] bytes) {
         int length = bytes.length;
         xz.i(bytes.length, 0L, length);
         ArraysKt.copyOfRangeToIndexCheck(length, bytes.length);
         byte[] copy = Arrays.copyOfRange(bytes, 0, length);
-        return new ll(Objects.requireNonNull(copy));
+        return new ByteString(Objects.requireNonNull(copy));
     }
 
     /**
@@ -1029,9 +1030,8 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     }
 
     // Accepts both the standard and the URL-safe alphabet and ignores whitespace.
-    public static ll decodeBase64(String text) {
+    public static ByteString decodeBase64(String text) {
         text.getClass();
-        byte[] alphabet = a.a;
         int limit;
         for (limit = text.length(); limit > 0; limit--) {
             char c = text.charAt(limit - 1);
@@ -1097,7 +1097,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
         if (outCursor != outLength) {
             out = Arrays.copyOf(out, outCursor);
         }
-        return new ll(out);
+        return new ByteString(out);
     }
 
     @Override

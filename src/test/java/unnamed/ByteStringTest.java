@@ -21,7 +21,7 @@ public class ByteStringTest {
 
     @Test
     public void encodeUtf8() {
-        ll bytes = NativeHelpers.encodeUtf8("héllo");
+        ByteString bytes = NativeHelpers.encodeUtf8("héllo");
         assertEquals(ByteString.of("héllo".getBytes(java.nio.charset.StandardCharsets.UTF_8)), bytes);
         assertEquals("héllo", bytes.utf8());
         assertEquals("68c3a96c6c6f", bytes.hex());
@@ -40,7 +40,7 @@ public class ByteStringTest {
     @Test
     public void copyOfBytes() {
         byte[] array = {1, 2, 3};
-        ll copy = NativeHelpers.copyOfBytes(array);
+        ByteString copy = NativeHelpers.copyOfBytes(array);
         array[0] = 9;
         assertEquals("010203", copy.hex());
     }
