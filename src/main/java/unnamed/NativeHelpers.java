@@ -14,6 +14,12 @@ import android.view.DisplayCutout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.cache.common.CacheKey;
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.common.logging.FLog;
+import com.facebook.imagepipeline.cache.BitmapMemoryCacheKey;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.Postprocessor;
 import com.facebook.react.bridge.Dynamic;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableType;
@@ -170,33 +176,35 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
         }
     }
 
-    public static ih buildTextRecord(k11 request) {
+    public static BitmapMemoryCacheKey buildTextRecord(ImageRequest request) {
         request.getClass();
-        String url = request.b.toString();
-        return new ih(url, request.h, request.i, request.g, null, null);
+        String url = request.getSourceUri().toString();
+        return new BitmapMemoryCacheKey(url, request.getResizeOptions(), request.getRotationOptions(),
+                request.getImageDecodeOptions(), null, null);
     }
 
-    public static tw2 buildUriRecord(k11 request, Uri uri) {
+    public static SimpleCacheKey buildUriRecord(ImageRequest request, Uri uri) {
         request.getClass();
-        return new tw2(uri.toString());
+        return new SimpleCacheKey(uri.toString());
     }
 
     /**
-     * Without p, both the follow-up and the class name are null.
+     * Without a postprocessor, both the follow-up and the class name are null.
      */
-    public static ih buildErrorInfo(final k11 request) {
-        p22 source = request.p;
+    public static BitmapMemoryCacheKey buildErrorInfo(final ImageRequest request) {
+        Postprocessor source = request.getPostprocessor();
         String name;
-        em followup;
+        CacheKey followup;
         if (source != null) {
-            followup = source.b();
+            followup = source.getPostprocessorCacheKey();
             name = source.getClass().getName();
         } else {
             followup = null;
             name = null;
         }
-        final String url = request.b.toString();
-        return new ih(url, request.h, request.i, request.g, followup, name);
+        final String url = request.getSourceUri().toString();
+        return new BitmapMemoryCacheKey(url, request.getResizeOptions(), request.getRotationOptions(),
+                request.getImageDecodeOptions(), followup, name);
     }
 
     /**
@@ -543,15 +551,15 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                             }
                             return new LengthPercentage(percent, LengthPercentageType.PERCENT);
                         } catch (NumberFormatException numberFormatException) {
-                            zh0.t("ReactNative", "Invalid percentage format: ".concat(value));
+                            FLog.w("ReactNative", "Invalid percentage format: ".concat(value));
                             return null;
                         }
                     }
-                    zh0.t("ReactNative", "Invalid string value: " + value);
+                    FLog.w("ReactNative", "Invalid string value: " + value);
                     return null;
                 }
             default:
-                zh0.t("ReactNative", "Unsupported type for radius property: " + dynamic.getType());
+                FLog.w("ReactNative", "Unsupported type for radius property: " + dynamic.getType());
                 return null;
         }
         return null;

@@ -44,7 +44,7 @@ public class SpacingAndRadiusTest {
         assertNull(NativeHelpers.parseRadius(new DynamicFromObject("-5%"), false));
         assertRadius(-3f, LengthPercentageType.POINT, NativeHelpers.parseRadius(new DynamicFromObject(-3.0), true));
         assertRadius(-5f, LengthPercentageType.PERCENT, NativeHelpers.parseRadius(new DynamicFromObject("-5%"), true));
-        assertEquals(0, ShadowLog.getLogsForTag("ReactNative").size());
+        assertEquals(0, ShadowLog.getLogsForTag("unknown:ReactNative").size());
     }
 
     @Test
@@ -52,7 +52,7 @@ public class SpacingAndRadiusTest {
         assertNull(NativeHelpers.parseRadius(new DynamicFromObject("abc%"), false));
         assertNull(NativeHelpers.parseRadius(new DynamicFromObject("12"), false));
         assertNull(NativeHelpers.parseRadius(new DynamicFromObject(true), false));
-        String[] messages = ShadowLog.getLogsForTag("ReactNative").stream()
+        String[] messages = ShadowLog.getLogsForTag("unknown:ReactNative").stream()
                 .filter(log -> log.type == Log.WARN).map(log -> log.msg).toArray(String[]::new);
         assertEquals(3, messages.length);
         assertEquals("Invalid percentage format: abc%", messages[0]);

@@ -1,5 +1,0 @@
-// Stands in for a renamed image cache key interface.
-package unnamed;
-
-public interface em {
-}
