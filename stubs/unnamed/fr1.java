@@ -1,4 +1,4 @@
-// Stands in for the renamed owner that q51.J is asked about.
+// Stands in for the owner that q51.J is asked about.
 package unnamed;
 
 public class fr1 {

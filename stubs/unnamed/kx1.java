@@ -1,4 +1,4 @@
-// Stands in for the renamed source that mode 24 is made from.
+// Stands in for the source that mode 24 is made from.
 package unnamed;
 
 public class kx1 {

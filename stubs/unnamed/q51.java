@@ -1,4 +1,4 @@
-// Stands in for a renamed interface that NativeHelpers implements.
+// Stands in for an interface that NativeHelpers implements.
 package unnamed;
 
 public interface q51 {

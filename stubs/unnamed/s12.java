@@ -1,4 +1,4 @@
-// Stands in for a renamed marker interface that NativeHelpers implements.
+// Stands in for a marker interface that NativeHelpers implements.
 package unnamed;
 
 public interface s12 {

@@ -1,4 +1,4 @@
-// Stands in for the renamed kind that q51.J is asked about.
+// Stands in for the kind that q51.J is asked about.
 package unnamed;
 
 public class s50 {

@@ -43,7 +43,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
@@ -53,7 +52,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-public class NativeHelpers implements gj, q51, s12, dr, gi2 {
+public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSystemContext, JSValueConverter {
     public static NativeHelpers sInstance;
 
     public static final NativeHelpers TYPE_ONE = new NativeHelpers(1);
@@ -93,56 +92,59 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
             byte[] result = new byte[byteCount];
             for (int index = 0; index < byteCount; index++) {
                 int charIndex = index * 2;
-                int high = h20.a(hex.charAt(charIndex)) << 4;
-                result[index] = (byte) (h20.a(hex.charAt(charIndex + 1)) + high);
+                int high = ByteHelpers.decodeHexDigit(hex.charAt(charIndex)) << 4;
+                result[index] = (byte) (ByteHelpers.decodeHexDigit(hex.charAt(charIndex + 1)) + high);
             }
             return new ByteString(result);
         }
-        // Odd lengths never reach the loop. Null is returned only if xa.f returns.
-        xa.f("Unexpected hex string: ".concat(hex));
+        // Odd lengths never reach the loop. Null is returned only if Failures.illegalArgument returns.
+        Failures.illegalArgument("Unexpected hex string: ".concat(hex));
         return null;
     }
 
     public static ByteString encodeUtf8(String string) {
         string.getClass();
-        ByteString byteString = new ByteString(Objects.requireNonNull(string.getBytes(Charsets.UTF_8)));
+        ByteString byteString = new ByteString(string.getBytes(Charsets.UTF_8));
         byteString.setUtf8$okio(string);
         return byteString;
     }
 
     /**
      * Identical references are equal at once. Two types that both pass isTrivialType and share a
-     * constructor P can be decided without subtyping. Every other case needs the subtype check in
+     * type constructor can be decided without subtyping. Every other case needs the subtype check in
      * both directions.
      */
-    public static boolean areEqualTypes(final xb3 state, final wf1 first, final wf1 second) {
+    public static boolean areEqualTypes(final TypeCheckerState state, final KotlinTypeMarker first,
+            final KotlinTypeMarker second) {
         first.getClass();
         second.getClass();
-        final dr context = state.c;
+        final TypeSystemContext context = state.context;
         if (first != second) {
             if (isTrivialType(context, first) && isTrivialType(context, second)) {
-                uf3 preparedFirst = state.c(state.d(first));
-                uf3 preparedSecond = state.c(state.d(second));
-                ax2 firstLower = context.N(preparedFirst);
-                if (!context.A(context.P(preparedFirst), context.P(preparedSecond))) {
+                UnwrappedType preparedFirst = state.prepareType(state.refineType(first));
+                UnwrappedType preparedSecond = state.prepareType(state.refineType(second));
+                SimpleType firstLower = context.lowerBoundIfFlexible(preparedFirst);
+                if (!context.areEqualTypeConstructors(context.typeConstructorOf(preparedFirst),
+                        context.typeConstructorOf(preparedSecond))) {
                     return false;
                 }
-                // With no arguments, the types are equal when either side satisfies E or both have
-                // the same n0.
-                if (context.g(firstLower) == 0) {
-                    return context.E(preparedFirst) || context.E(preparedSecond)
-                            || context.n0(firstLower) == context.n0(context.N(preparedSecond));
+                // With no arguments, the types are equal when either side has flexible nullability or
+                // both are marked nullable alike.
+                if (context.argumentsCount(firstLower) == 0) {
+                    return context.hasFlexibleNullability(preparedFirst)
+                            || context.hasFlexibleNullability(preparedSecond)
+                            || context.isMarkedNullable(firstLower)
+                            == context.isMarkedNullable(context.lowerBoundIfFlexible(preparedSecond));
                 }
             }
-            final NativeHelpers typeOne = NativeHelpers.TYPE_ONE;
-            return isSubtypeOf(typeOne, state, first, second) && isSubtypeOf(typeOne, state, second, first);
+            return isSubtypeOf(TYPE_ONE, state, first, second) && isSubtypeOf(TYPE_ONE, state, second, first);
         }
         return true;
     }
 
     /**
-     * Codes 0..11 map in order from LEFT to BLOCK_START. Any other code goes to xa.p, and null is
-     * returned only if that call returns.
+     * Codes 0..11 map in order from LEFT to BLOCK_START. Any other code goes to Failures.illegalArgument,
+     * and null is returned only if that call returns.
      */
     public static LogicalEdge toSpacingType(int type) {
         switch (type) {
@@ -171,7 +173,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
             case 11:
                 return LogicalEdge.BLOCK_START;
             default:
-                xa.p(k02.g(type, "Unknown spacing type: "));
+                Failures.illegalArgument("Unknown spacing type: " + type);
                 return null;
         }
     }
@@ -208,33 +210,37 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     }
 
     /**
-     * Searches depth-first through the type arguments of type, skipping those K reports, for one
+     * Searches depth-first through the type arguments of type, skipping star projections, for one
      * equal to target. It returns the parameter of type's constructor at the first matching index.
      * Returns null when nothing matches at any depth.
      */
-    public static xc3 findSubtypeArgument(dr context, wf1 type, wf1 target) {
-        int argumentCount = context.g(type);
+    public static TypeParameter findSubtypeArgument(TypeSystemContext context, KotlinTypeMarker type,
+            KotlinTypeMarker target) {
+        int argumentCount = context.argumentsCount(type);
         int index = 0;
         while (true) {
-            bd3 argument = null;
+            TypeArgumentMarker argument = null;
             if (index >= argumentCount) {
                 return null;
             }
-            bd3 candidate = context.i0(type, index);
-            if (!context.K(candidate)) {
+            TypeArgumentMarker candidate = context.getArgument(type, index);
+            if (!context.isStarProjection(candidate)) {
                 argument = candidate;
             }
             if (argument != null) {
-                sf1 argumentType = context.c(argument);
+                KotlinType argumentType = context.getArgumentType(argument);
                 if (argumentType != null) {
-                    // Besides exact equality, a match is also accepted when C holds for both sides
-                    // and their constructors P are equal.
-                    int bothMarked = context.C(context.N(argumentType)) && context.C(context.N(target)) ? 1 : 0;
+                    // Besides exact equality, a match is also accepted when both sides are captured types
+                    // and their type constructors are equal.
+                    int bothCaptured = context.isCapturedType(context.lowerBoundIfFlexible(argumentType))
+                            && context.isCapturedType(context.lowerBoundIfFlexible(target)) ? 1 : 0;
                     if (argumentType.equals(target)
-                            || bothMarked != 0 && Intrinsics.areEqual(context.P(argumentType), context.P(target))) {
-                        return context.x(context.P(type), index);
+                            || bothCaptured != 0
+                            && Intrinsics.areEqual(context.typeConstructorOf(argumentType),
+                            context.typeConstructorOf(target))) {
+                        return context.getParameter(context.typeConstructorOf(type), index);
                     }
-                    xc3 found = findSubtypeArgument(context, argumentType, target);
+                    TypeParameter found = findSubtypeArgument(context, argumentType, target);
                     if (found != null) {
                         return found;
                     }
@@ -245,8 +251,8 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     }
 
     // Widens a surrounding-text deletion so that spans touched by it are removed as a whole.
-    public static boolean deleteSpansAtCursor(nc0 connection, Editable text, int beforeLength, int afterLength,
-            boolean inCodePoints) {
+    public static boolean deleteSpansAtCursor(WrappedInputConnection connection, Editable text, int beforeLength,
+            int afterLength, boolean inCodePoints) {
         if (text != null && beforeLength >= 0 && afterLength >= 0) {
             int selectionStart = Selection.getSelectionStart(text);
             int selectionEnd = Selection.getSelectionEnd(text);
@@ -349,13 +355,13 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                     selectionStart = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, text.length());
                 }
-                // Every zd3 span overlapping the range widens it to cover the whole span, so no
+                // Every AtomicSpan overlapping the range widens it to cover the whole span, so no
                 // span is left partly deleted.
-                zd3[] spans = text.getSpans(selectionStart, end, zd3.class);
+                AtomicSpan[] spans = text.getSpans(selectionStart, end, AtomicSpan.class);
                 // Nothing is deleted when no such span is found. The method returns true only
                 // after it has deleted text itself.
                 if (spans != null && spans.length > 0) {
-                    for (zd3 span : spans) {
+                    for (AtomicSpan span : spans) {
                         int spanStart = text.getSpanStart(span);
                         int spanEnd = text.getSpanEnd(span);
                         selectionStart = Math.min(spanStart, selectionStart);
@@ -374,48 +380,50 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
         return false;
     }
 
-    public static boolean isTrivialType(final dr context, final wf1 type) {
-        // The result of n is not used here.
-        if (context.R(context.P(type))) {
-            context.n(type);
-            if (!context.V(type) && !context.G(type) && !context.k0(type)) {
+    public static boolean isTrivialType(final TypeSystemContext context, final KotlinTypeMarker type) {
+        // The result of inspectFlexibleType is not used here.
+        if (context.isDenotable(context.typeConstructorOf(type))) {
+            context.inspectFlexibleType(type);
+            if (!context.isDefinitelyNotNullType(type) && !context.isNotNullTypeParameter(type)
+                    && !context.isFlexibleWithDifferentTypeConstructors(type)) {
                 return true;
             }
         }
         return false;
     }
 
-    public static boolean checkArgumentsSubtyping(final xb3 state, final tb3 capturedArguments, final go2 superType) {
+    public static boolean checkArgumentsSubtyping(final TypeCheckerState state,
+            final TypeArgumentListMarker capturedArguments, final RigidTypeMarker superType) {
         capturedArguments.getClass();
-        final dr context = state.c;
-        final zb3 constructor = context.T(superType);
-        final int argumentCount = context.k(capturedArguments);
-        final int parameterCount = context.e(constructor);
+        final TypeSystemContext context = state.context;
+        final TypeConstructor constructor = context.typeConstructor(superType);
+        final int argumentCount = context.argumentListSize(capturedArguments);
+        final int parameterCount = context.parametersCount(constructor);
         // The argument count must equal both the constructor's parameter count and the supertype's
         // argument count. Otherwise the result is false.
-        if (argumentCount == parameterCount && argumentCount == context.g(superType)) {
+        if (argumentCount == parameterCount && argumentCount == context.argumentsCount(superType)) {
             for (int index = 0; index < parameterCount; index++) {
-                bd3 superArgument = context.i0(superType, index);
-                uf3 superArgumentType = context.c(superArgument);
+                TypeArgumentMarker superArgument = context.getArgument(superType, index);
+                UnwrappedType superArgumentType = context.getArgumentType(superArgument);
                 // Arguments whose supertype side has no type are skipped and do not affect the
                 // result.
                 if (superArgumentType != null) {
-                    bd3 subArgument = context.f0(capturedArguments, index);
-                    context.h0(subArgument);
-                    uf3 subArgumentType = context.c(subArgument);
+                    TypeArgumentMarker subArgument = context.getFromArgumentList(capturedArguments, index);
+                    context.argumentVariance(subArgument);
+                    UnwrappedType subArgumentType = context.getArgumentType(subArgument);
                     subArgumentType.getClass();
-                    ld3 variance = context.u(context.x(constructor, index));
-                    ld3 argumentVariance = context.h0(superArgument);
-                    ld3 invariant = ld3.INV;
+                    TypeVariance variance = context.parameterVariance(context.getParameter(constructor, index));
+                    TypeVariance argumentVariance = context.argumentVariance(superArgument);
+                    TypeVariance invariant = TypeVariance.INV;
                     // An INV parameter takes the argument's own projection. Two different non-INV
-                    // variances conflict, and the result is then state.a.
+                    // variances conflict, and the result is then state.errorTypesEqualToAnything.
                     if (variance == invariant) {
                         variance = argumentVariance;
                     } else if (argumentVariance != invariant && variance != argumentVariance) {
                         variance = null;
                     }
                     if (variance == null) {
-                        return state.a;
+                        return state.errorTypesEqualToAnything;
                     }
                     // For INV, the variance is propagated in both directions before the equality
                     // check.
@@ -423,34 +431,33 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                         propagateVariance(context, subArgumentType, superArgumentType);
                         propagateVariance(context, superArgumentType, subArgumentType);
                     }
-                    // state.f counts how deeply argument checks are nested. It is raised before
+                    // state.argumentsDepth counts how deeply argument checks are nested. It is raised before
                     // each nested check and lowered after, and deeper than 100 gives false.
-                    int depth = state.f;
+                    int depth = state.argumentsDepth;
                     if (depth > 100) {
-                        xa.x("Arguments depth is too high. Some related argument: ", subArgumentType);
+                        Failures.illegalState("Arguments depth is too high. Some related argument: ", subArgumentType);
                         return false;
                     }
                     depth++;
-                    state.f = depth;
+                    state.argumentsDepth = depth;
                     // Ordinal 0 checks super against sub, 1 checks sub against super, and 2 checks
-                    // equality. Any other ordinal ends through ba1.a().
+                    // equality. Any other ordinal ends through Failures.noBranchMatched().
                     int ordinal = variance.ordinal();
-                    NativeHelpers typeOne = NativeHelpers.TYPE_ONE;
                     boolean result;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                ba1.a();
+                                Failures.noBranchMatched();
                                 return false;
                             }
                             result = areEqualTypes(state, subArgumentType, superArgumentType);
                         } else {
-                            result = isSubtypeOf(typeOne, state, subArgumentType, superArgumentType);
+                            result = isSubtypeOf(TYPE_ONE, state, subArgumentType, superArgumentType);
                         }
                     } else {
-                        result = isSubtypeOf(typeOne, state, superArgumentType, subArgumentType);
+                        result = isSubtypeOf(TYPE_ONE, state, superArgumentType, subArgumentType);
                     }
-                    state.f--;
+                    state.argumentsDepth--;
                     if (!result) {
                         return false;
                     }
@@ -464,8 +471,8 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     /**
      * The nativeHelper argument is not read. Only identical references skip the full check.
      */
-    public static boolean isSubtypeOf(final NativeHelpers nativeHelper, xb3 state, final wf1 subType,
-            final wf1 superType) {
+    public static boolean isSubtypeOf(final NativeHelpers nativeHelper, TypeCheckerState state,
+            final KotlinTypeMarker subType, final KotlinTypeMarker superType) {
         subType.getClass();
         superType.getClass();
         if (subType == superType) {
@@ -474,13 +481,14 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
         return isSubtypeCheck(state, subType, superType);
     }
 
-    public static void propagateVariance(dr context, wf1 type, wf1 other) {
-        ax2 simpleType = context.Y(type);
-        if (simpleType instanceof bo) {
-            bo captured = (bo) simpleType;
-            if (!context.h(captured) && context.K(context.y(context.q(captured)))
-                    && context.U(captured) == vn.FOR_SUBTYPING) {
-                context.P(other);
+    public static void propagateVariance(TypeSystemContext context, KotlinTypeMarker type, KotlinTypeMarker other) {
+        SimpleType simpleType = context.asSimpleType(type);
+        if (simpleType instanceof CapturedTypeMarker) {
+            CapturedTypeMarker captured = (CapturedTypeMarker) simpleType;
+            if (!context.isClassicCapturedType(captured)
+                    && context.isStarProjection(context.getProjection(context.capturedTypeConstructor(captured)))
+                    && context.captureStatus(captured) == CaptureStatus.FOR_SUBTYPING) {
+                context.typeConstructorOf(other);
             }
         }
     }
@@ -490,10 +498,10 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
      */
     public static ByteString copyOfBytes(byte[] bytes) {
         int length = bytes.length;
-        xz.i(bytes.length, 0L, length);
+        ByteHelpers.checkOffsetAndCount(bytes.length, 0L, length);
         ArraysKt.copyOfRangeToIndexCheck(length, bytes.length);
         byte[] copy = Arrays.copyOfRange(bytes, 0, length);
-        return new ByteString(Objects.requireNonNull(copy));
+        return new ByteString(copy);
     }
 
     /**
@@ -502,25 +510,25 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
      * @param fontFilePath the URI of the font.
      * @param fontFamilyName the name of the font family, used in the error for an empty file.
      */
-    public static vo0 createFontSource(String fontFilePath, String fontFamilyName, ReactApplicationContext context)
-            throws CodedException {
+    public static FontSource createFontSource(String fontFilePath, String fontFamilyName,
+            ReactApplicationContext context) throws CodedException {
         // A URI with no path gives the "doesn't exist" error. A path to a missing file gives the
         // "is empty" error instead, because File.length() returns 0 for files that don't exist.
         fontFilePath.getClass();
         fontFamilyName.getClass();
         if (StringsKt.startsWith(fontFilePath, "asset://", false)) {
-            return new to0(context, fontFilePath.substring(9));
+            return new AssetFontSource(context, fontFilePath.substring(9));
         }
         String path = Uri.parse(fontFilePath).getPath();
         if (path == null) {
-            throw new xw(k02.j("File '", fontFilePath, "' doesn't exist"), (Throwable) null);
+            throw new FileDoesNotExistException("File '" + fontFilePath + "' doesn't exist", null);
         }
         File file = new File(path);
         if (file.length() == 0L) {
-            throw new CodedException(k02.j("Font file for ", fontFamilyName,
-                    " is empty. Make sure the local file path is correctly populated."), null);
+            throw new CodedException("Font file for " + fontFamilyName
+                    + " is empty. Make sure the local file path is correctly populated.", null);
         }
-        return new uo0(file);
+        return new FileFontSource(file);
     }
 
     /**
@@ -572,17 +580,18 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     public static final String truncateUri(final Uri uri) {
         int maxLength = 30;
         String truncated = uri.toString();
-        truncated.getClass();
         return truncated.length() > maxLength ? truncated.substring(0, maxLength).concat("...") : truncated;
     }
 
-    public static final boolean isNullableType(final dr context, final go2 type) {
-        if (context.j0(type)) {
+    public static final boolean isIntegerLiteralTypeOrCapturedOne(final TypeSystemContext context,
+            final RigidTypeMarker type) {
+        if (context.isIntegerLiteralType(type)) {
             return true;
         }
-        if (type instanceof bo) {
-            uf3 upperType = context.c(context.y(context.q((bo) type)));
-            if (upperType != null && context.j0(context.i(upperType))) {
+        if (type instanceof CapturedTypeMarker) {
+            UnwrappedType upperType = context.getArgumentType(
+                    context.getProjection(context.capturedTypeConstructor((CapturedTypeMarker) type)));
+            if (upperType != null && context.isIntegerLiteralType(context.upperBoundIfFlexible(upperType))) {
                 return true;
             }
         }
@@ -593,12 +602,12 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
      * Stops at the first supertype of type whose constructor equals other's. When checkSubtype is
      * true, a supertype that other is a subtype of also counts.
      */
-    public static final boolean hasSatisfyingSupertype(final dr context, final xb3 state, go2 type, go2 other,
-            final boolean checkSubtype) {
-        Set supertypes = context.w0(type);
+    public static final boolean hasSatisfyingSupertype(final TypeSystemContext context, final TypeCheckerState state,
+            RigidTypeMarker type, RigidTypeMarker other, final boolean checkSubtype) {
+        Set supertypes = context.possibleIntegerTypes(type);
         if (supertypes == null || !supertypes.isEmpty()) {
-            for (wf1 supertype : (Set<wf1>) supertypes) {
-                if (!Intrinsics.areEqual(context.P(supertype), context.T(other))
+            for (KotlinTypeMarker supertype : (Set<KotlinTypeMarker>) supertypes) {
+                if (!Intrinsics.areEqual(context.typeConstructorOf(supertype), context.typeConstructor(other))
                         && (!checkSubtype || !isSubtypeOf(TYPE_ONE, state, other, supertype))) {
                     continue;
                 }
@@ -612,53 +621,52 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
      * Collects the types reachable from subType whose constructor matches superTypeConstructor. A
      * match is kept and not expanded further.
      */
-    public static List findSubtypesOf(xb3 state, go2 subType, ac3 superTypeConstructor) {
-        jr3 none = wb3.j;
-        dr context = state.c;
-        context.p0(subType, superTypeConstructor);
-        if (context.z(superTypeConstructor) || !context.D(subType)) {
-            if (!context.g0(superTypeConstructor)) {
-                sx2 sameLevelSubTypes = new sx2();
-                state.b();
-                ArrayDeque stateQueue = state.g;
-                stateQueue.getClass();
-                ux2 seenStates = state.h;
-                seenStates.getClass();
+    public static List findSubtypesOf(TypeCheckerState state, RigidTypeMarker subType,
+            TypeConstructorMarker superTypeConstructor) {
+        SupertypesPolicy none = SupertypesPolicies.NONE;
+        TypeSystemContext context = state.context;
+        context.beforeSupertypeSearch(subType, superTypeConstructor);
+        if (context.isClassTypeConstructor(superTypeConstructor) || !context.isClassType(subType)) {
+            if (!context.isFinalClassConstructor(superTypeConstructor)) {
+                SmartList sameLevelSubTypes = new SmartList();
+                state.initialize();
+                ArrayDeque stateQueue = state.supertypesDeque;
+                SmartSet seenStates = state.supertypesSet;
                 stateQueue.push(subType);
                 while (!stateQueue.isEmpty()) {
-                    go2 popped = (go2) stateQueue.pop();
-                    popped.getClass();
+                    RigidTypeMarker popped = (RigidTypeMarker) stateQueue.pop();
                     if (seenStates.add(popped)) {
-                        go2 current = context.X(popped);
+                        RigidTypeMarker current = context.captureFromArguments(popped);
                         if (current == null) {
                             current = popped;
                         }
-                        jr3 policy;
-                        if (context.A(context.T(current), superTypeConstructor)) {
+                        SupertypesPolicy policy;
+                        if (context.areEqualTypeConstructors(context.typeConstructor(current), superTypeConstructor)) {
                             sameLevelSubTypes.add(current);
                             policy = none;
-                        } else if (context.g(current) == 0) {
-                            policy = wb3.i;
+                        } else if (context.argumentsCount(current) == 0) {
+                            policy = SupertypesPolicies.LOWER_IF_FLEXIBLE;
                         } else {
-                            policy = context.r0(current);
+                            policy = context.substitutionSupertypePolicy(current);
                         }
-                        // Types whose policy equals wb3.j are not expanded.
+                        // Types whose policy equals SupertypesPolicies.NONE are not expanded.
                         if (policy.equals(none)) {
                             policy = null;
                         }
                         if (policy == null) {
                             continue;
                         }
-                        for (wf1 supertype : (Collection<wf1>) context.Q(context.T(popped))) {
-                            stateQueue.add(policy.J(state, supertype));
+                        for (KotlinTypeMarker supertype : (Collection<KotlinTypeMarker>) context.supertypes(
+                                context.typeConstructor(popped))) {
+                            stateQueue.add(policy.transformType(state, supertype));
                         }
                     }
                 }
-                state.a();
+                state.clear();
                 return sameLevelSubTypes;
             }
-            if (context.A(context.T(subType), superTypeConstructor)) {
-                ax2 captured = context.X(subType);
+            if (context.areEqualTypeConstructors(context.typeConstructor(subType), superTypeConstructor)) {
+                SimpleType captured = context.captureFromArguments(subType);
                 return CollectionsKt.listOf(captured != null ? captured : subType);
             }
         }
@@ -666,22 +674,23 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     }
 
     /**
-     * With two or more candidates, this drops those where M of any argument type is non-null. If
+     * With two or more candidates, this drops those where any argument type is flexible. If
      * that would drop every candidate, the full list is returned unchanged.
      */
-    public static List filterMostSpecific(xb3 state, go2 subType, ac3 superTypeConstructor) {
+    public static List filterMostSpecific(TypeCheckerState state, RigidTypeMarker subType,
+            TypeConstructorMarker superTypeConstructor) {
         List specificTypes = findSubtypesOf(state, subType, superTypeConstructor);
-        dr context = state.c;
+        TypeSystemContext context = state.context;
         if (specificTypes.size() >= 2) {
             ArrayList specificArgsTypes = new ArrayList<>();
             Iterator iterator = specificTypes.iterator();
             candidates: while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                tb3 arguments = context.q0((go2) candidate);
-                int argumentCount = context.k(arguments);
+                TypeArgumentListMarker arguments = context.asArgumentList((RigidTypeMarker) candidate);
+                int argumentCount = context.argumentListSize(arguments);
                 for (int index = 0; index < argumentCount; index++) {
-                    uf3 argumentType = context.c(context.f0(arguments, index));
-                    if ((argumentType != null ? context.M(argumentType) : null) != null) {
+                    UnwrappedType argumentType = context.getArgumentType(context.getFromArgumentList(arguments, index));
+                    if ((argumentType != null ? context.asFlexibleType(argumentType) : null) != null) {
                         continue candidates;
                     }
                 }
@@ -694,121 +703,124 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
         return specificTypes;
     }
 
-    public static boolean isSubtypeCheck(xb3 state, wf1 subType, wf1 superType) {
-        dr context = state.c;
-        uf3 preparedSubType = state.c(state.d(subType));
-        uf3 preparedSuperType = state.c(state.d(superType));
-        ax2 subLowerBound = context.N(preparedSubType);
-        ax2 superUpperBound = context.i(preparedSuperType);
+    public static boolean isSubtypeCheck(TypeCheckerState state, KotlinTypeMarker subType, KotlinTypeMarker superType) {
+        TypeSystemContext context = state.context;
+        UnwrappedType preparedSubType = state.prepareType(state.refineType(subType));
+        UnwrappedType preparedSuperType = state.prepareType(state.refineType(superType));
+        SimpleType subLowerBound = context.lowerBoundIfFlexible(preparedSubType);
+        SimpleType superUpperBound = context.upperBoundIfFlexible(preparedSuperType);
         Boolean quickResult;
         // The quick check yields TRUE, FALSE or null. Only null falls through to the structural
         // checks below.
         quickCheck: {
-            if (!context.j(subLowerBound) && !context.j(superUpperBound)) {
-                context.I(subLowerBound);
-                context.d(subLowerBound);
-                context.d(superUpperBound);
-                bo superCaptured = context.Z(superUpperBound);
-                wf1 capturedLower;
+            if (!context.isError(subLowerBound) && !context.isError(superUpperBound)) {
+                context.assertSubtypeShape(subLowerBound);
+                context.assertTypeShape(subLowerBound);
+                context.assertTypeShape(superUpperBound);
+                CapturedTypeMarker superCaptured = context.asCapturedType(superUpperBound);
+                KotlinTypeMarker capturedLower;
                 if (superCaptured != null) {
-                    capturedLower = context.O(superCaptured);
+                    capturedLower = context.lowerType(superCaptured);
                 } else {
                     capturedLower = null;
                 }
-                NativeHelpers typeOne = NativeHelpers.TYPE_ONE;
                 if (superCaptured != null && capturedLower != null) {
-                    if (context.n0(superUpperBound)) {
-                        capturedLower = context.t0(capturedLower);
-                    } else if (context.e0(superUpperBound)) {
-                        capturedLower = context.b(capturedLower);
+                    if (context.isMarkedNullable(superUpperBound)) {
+                        capturedLower = context.makeNullable(capturedLower);
+                    } else if (context.isDefinitelyNotNullRigidType(superUpperBound)) {
+                        capturedLower = context.makeDefinitelyNotNullOrNotNull(capturedLower);
                     }
-                    if (isSubtypeOf(typeOne, state, subLowerBound, capturedLower)) {
+                    if (isSubtypeOf(TYPE_ONE, state, subLowerBound, capturedLower)) {
                         quickResult = Boolean.TRUE;
                         break quickCheck;
                     }
                 }
-                zb3 superConstructor = context.T(superUpperBound);
-                if (context.o(superConstructor)) {
-                    context.n0(superUpperBound);
+                TypeConstructor superConstructor = context.typeConstructor(superUpperBound);
+                if (context.isIntersection(superConstructor)) {
+                    context.isMarkedNullable(superUpperBound);
                     boolean allSubtypes = true;
-                    for (wf1 supertype : (Collection<wf1>) context.Q(superConstructor)) {
-                        if (!isSubtypeOf(typeOne, state, subLowerBound, supertype)) {
+                    for (KotlinTypeMarker supertype : (Collection<KotlinTypeMarker>) context.supertypes(
+                            superConstructor)) {
+                        if (!isSubtypeOf(TYPE_ONE, state, subLowerBound, supertype)) {
                             allSubtypes = false;
                             break;
                         }
                     }
                     quickResult = allSubtypes;
                 } else {
-                    zb3 subConstructor = context.T(subLowerBound);
-                    if (!(subLowerBound instanceof bo)) {
-                        if (!context.o(subConstructor)) {
+                    TypeConstructor subConstructor = context.typeConstructor(subLowerBound);
+                    if (!(subLowerBound instanceof CapturedTypeMarker)) {
+                        if (!context.isIntersection(subConstructor)) {
                             quickResult = null;
                             break quickCheck;
                         }
-                        for (wf1 supertype : (Collection<wf1>) context.Q(subConstructor)) {
-                            if (!(supertype instanceof bo)) {
+                        for (KotlinTypeMarker supertype : (Collection<KotlinTypeMarker>) context.supertypes(
+                                subConstructor)) {
+                            if (!(supertype instanceof CapturedTypeMarker)) {
                                 quickResult = null;
                                 break quickCheck;
                             }
                         }
                     }
-                    xc3 parameter = findSubtypeArgument(context, superUpperBound, subLowerBound);
-                    if (parameter != null && context.f(parameter, context.T(superUpperBound))) {
+                    TypeParameter parameter = findSubtypeArgument(context, superUpperBound, subLowerBound);
+                    if (parameter != null
+                            && context.hasRecursiveBounds(parameter, context.typeConstructor(superUpperBound))) {
                         quickResult = Boolean.TRUE;
                     } else {
                         quickResult = null;
                     }
                 }
-            } else if (state.a) {
+            } else if (state.errorTypesEqualToAnything) {
                 quickResult = Boolean.TRUE;
-            } else if (context.n0(subLowerBound) && !context.n0(superUpperBound)) {
+            } else if (context.isMarkedNullable(subLowerBound) && !context.isMarkedNullable(superUpperBound)) {
                 quickResult = Boolean.FALSE;
             } else {
-                ax2 subBound = context.l(subLowerBound);
-                ax2 superBound = context.l(superUpperBound);
+                SimpleType subBound = context.makeNotNullable(subLowerBound);
+                SimpleType superBound = context.makeNotNullable(superUpperBound);
                 subBound.getClass();
                 superBound.getClass();
-                quickResult = ly1.G(context, subBound, superBound);
+                quickResult = StrictEqualityTypeChecker.strictEqualTypes(context, subBound, superBound);
             }
         }
         if (quickResult != null) {
             return quickResult;
         }
-        ax2 subTypeCap = context.N(preparedSubType);
-        ax2 superTypeCap = context.i(preparedSuperType);
-        jr3 none = wb3.j;
-        jr3 lowerIfFlexible = wb3.i;
-        if (!context.n0(superTypeCap) && !context.e0(subTypeCap) && !context.G(subTypeCap)
-                && (!(subTypeCap instanceof bo) || !context.c0((bo) subTypeCap))
-                && !rt1.v(state, subTypeCap, lowerIfFlexible)) {
+        SimpleType subTypeCap = context.lowerBoundIfFlexible(preparedSubType);
+        SimpleType superTypeCap = context.upperBoundIfFlexible(preparedSuperType);
+        SupertypesPolicy none = SupertypesPolicies.NONE;
+        SupertypesPolicy lowerIfFlexible = SupertypesPolicies.LOWER_IF_FLEXIBLE;
+        if (!context.isMarkedNullable(superTypeCap) && !context.isDefinitelyNotNullRigidType(subTypeCap)
+                && !context.isNotNullTypeParameter(subTypeCap)
+                && (!(subTypeCap instanceof CapturedTypeMarker)
+                || !context.isProjectionNotNull((CapturedTypeMarker) subTypeCap))
+                && !TypeCheckerHelpers.hasNotNullSupertype(state, subTypeCap, lowerIfFlexible)) {
             // These cases give false before any supertype walk is made.
-            if (context.e0(superTypeCap) || rt1.v(state, superTypeCap, wb3.k) || context.D(subTypeCap)) {
+            if (context.isDefinitelyNotNullRigidType(superTypeCap)
+                    || TypeCheckerHelpers.hasNotNullSupertype(state, superTypeCap, SupertypesPolicies.UPPER_IF_FLEXIBLE)
+                    || context.isClassType(subTypeCap)) {
                 return false;
             }
-            zb3 superTypeConstructor = context.T(superTypeCap);
+            TypeConstructor superTypeConstructor = context.typeConstructor(superTypeCap);
             superTypeConstructor.getClass();
-            if (!rt1.y(state, subTypeCap, superTypeConstructor)) {
-                // Every exit from this walk calls state.a() after the state.b() at its start. A
-                // new exit must do the same. The same pairing holds for every walk over state.g
-                // and state.h in this class.
-                state.b();
-                ArrayDeque stateQueue = state.g;
-                stateQueue.getClass();
-                ux2 seenStates = state.h;
-                seenStates.getClass();
+            if (!TypeCheckerHelpers.isApplicableAsEndNode(state, subTypeCap, superTypeConstructor)) {
+                // Every exit from this walk calls state.clear() after the state.initialize() at its start. A
+                // new exit must do the same. The same pairing holds for every walk over state.supertypesDeque
+                // and state.supertypesSet in this class.
+                state.initialize();
+                ArrayDeque stateQueue = state.supertypesDeque;
+                SmartSet seenStates = state.supertypesSet;
                 stateQueue.push(subTypeCap);
                 search: while (true) {
                     if (stateQueue.isEmpty()) {
-                        state.a();
+                        state.clear();
                         return false;
                     }
-                    go2 current = (go2) stateQueue.pop();
-                    current.getClass();
-                    // state.h keeps each type from being expanded twice, so cyclic or diamond
+                    RigidTypeMarker current = (RigidTypeMarker) stateQueue.pop();
+                    // state.supertypesSet keeps each type from being expanded twice, so cyclic or diamond
                     // supertype graphs terminate.
                     if (seenStates.add(current)) {
-                        jr3 policy;
-                        if (context.n0(current)) {
+                        SupertypesPolicy policy;
+                        if (context.isMarkedNullable(current)) {
                             policy = none;
                         } else {
                             policy = lowerIfFlexible;
@@ -821,10 +833,11 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                         }
                         // push puts the start at the front while add appends supertypes at the
                         // back, and pop takes from the front. The walk is therefore breadth-first.
-                        for (wf1 supertype : (Collection<wf1>) context.Q(context.T(current))) {
-                            go2 next = policy.J(state, supertype);
-                            if (rt1.y(state, next, superTypeConstructor)) {
-                                state.a();
+                        for (KotlinTypeMarker supertype : (Collection<KotlinTypeMarker>) context.supertypes(
+                                context.typeConstructor(current))) {
+                            RigidTypeMarker next = policy.transformType(state, supertype);
+                            if (TypeCheckerHelpers.isApplicableAsEndNode(state, next, superTypeConstructor)) {
+                                state.clear();
                                 break search;
                             }
                             stateQueue.add(next);
@@ -833,68 +846,69 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                 }
             }
         }
-        Boolean nullabilityResult;
-        nullabilityCheck: {
-            // The nullability step runs only when j0 holds for at least one side. TRUE ends the
+        Boolean integerLiteralResult;
+        integerLiteralCheck: {
+            // The integer literal step runs only when at least one side is an integer literal type. TRUE ends the
             // check, and null continues to the argument comparison.
-            if (context.j0(subTypeCap) || context.j0(superTypeCap)) {
-                if (isNullableType(context, subTypeCap) && isNullableType(context, superTypeCap)) {
-                    nullabilityResult = Boolean.TRUE;
-                } else if (context.j0(subTypeCap)) {
+            if (context.isIntegerLiteralType(subTypeCap) || context.isIntegerLiteralType(superTypeCap)) {
+                if (isIntegerLiteralTypeOrCapturedOne(context, subTypeCap)
+                        && isIntegerLiteralTypeOrCapturedOne(context, superTypeCap)) {
+                    integerLiteralResult = Boolean.TRUE;
+                } else if (context.isIntegerLiteralType(subTypeCap)) {
                     if (hasSatisfyingSupertype(context, state, subTypeCap, superTypeCap, false)) {
-                        nullabilityResult = Boolean.TRUE;
+                        integerLiteralResult = Boolean.TRUE;
                     } else {
-                        nullabilityResult = null;
+                        integerLiteralResult = null;
                     }
-                } else if (context.j0(superTypeCap)) {
-                    zb3 subTypeConstructor = context.T(subTypeCap);
-                    if (subTypeConstructor instanceof k41) {
-                        for (wf1 supertype : (Collection<wf1>) context.Q(subTypeConstructor)) {
-                            ax2 simpleSupertype = context.Y(supertype);
-                            if (simpleSupertype != null && context.j0(simpleSupertype)) {
-                                nullabilityResult = Boolean.TRUE;
-                                break nullabilityCheck;
+                } else if (context.isIntegerLiteralType(superTypeCap)) {
+                    TypeConstructor subTypeConstructor = context.typeConstructor(subTypeCap);
+                    if (subTypeConstructor instanceof IntersectionTypeConstructor) {
+                        for (KotlinTypeMarker supertype : (Collection<KotlinTypeMarker>) context.supertypes(
+                                subTypeConstructor)) {
+                            SimpleType simpleSupertype = context.asSimpleType(supertype);
+                            if (simpleSupertype != null && context.isIntegerLiteralType(simpleSupertype)) {
+                                integerLiteralResult = Boolean.TRUE;
+                                break integerLiteralCheck;
                             }
                         }
                     }
                     if (!hasSatisfyingSupertype(context, state, superTypeCap, subTypeCap, true)) {
-                        nullabilityResult = null;
+                        integerLiteralResult = null;
                     } else {
-                        nullabilityResult = Boolean.TRUE;
+                        integerLiteralResult = Boolean.TRUE;
                     }
                 } else {
-                    nullabilityResult = null;
+                    integerLiteralResult = null;
                 }
             } else {
-                nullabilityResult = null;
+                integerLiteralResult = null;
             }
         }
-        if (nullabilityResult != null) {
-            return nullabilityResult;
+        if (integerLiteralResult != null) {
+            return integerLiteralResult;
         }
-        zb3 superConstructor = context.T(superTypeCap);
-        if ((!context.A(context.T(subTypeCap), superConstructor) || context.e(superConstructor) != 0)
-                && !context.a0(context.T(superTypeCap))) {
+        TypeConstructor superConstructor = context.typeConstructor(superTypeCap);
+        if ((!context.areEqualTypeConstructors(context.typeConstructor(subTypeCap), superConstructor)
+                || context.parametersCount(superConstructor) != 0)
+                && !context.isAnyConstructor(context.typeConstructor(superTypeCap))) {
             superConstructor.getClass();
             List mergedSubtypeTypes;
-            if (context.D(subTypeCap)) {
+            if (context.isClassType(subTypeCap)) {
                 mergedSubtypeTypes = filterMostSpecific(state, subTypeCap, superConstructor);
-            } else if (!context.z(superConstructor) && !context.W(superConstructor)) {
+            } else if (!context.isClassTypeConstructor(superConstructor)
+                    && !context.isIntegerLiteralTypeConstructor(superConstructor)) {
                 mergedSubtypeTypes = findSubtypesOf(state, subTypeCap, superConstructor);
             } else {
-                sx2 classTypes = new sx2();
-                state.b();
-                ArrayDeque stateQueue = state.g;
-                stateQueue.getClass();
-                ux2 seenStates = state.h;
-                seenStates.getClass();
+                SmartList classTypes = new SmartList();
+                state.initialize();
+                ArrayDeque stateQueue = state.supertypesDeque;
+                SmartSet seenStates = state.supertypesSet;
                 stateQueue.push(subTypeCap);
                 while (!stateQueue.isEmpty()) {
-                    go2 current = (go2) stateQueue.pop();
-                    current.getClass();
+                    RigidTypeMarker current = (RigidTypeMarker) stateQueue.pop();
                     if (seenStates.add(current)) {
-                        jr3 policy;
-                        if (context.D(current)) {
+                        SupertypesPolicy policy;
+                        if (context.isClassType(current)) {
                             classTypes.add(current);
                             policy = none;
                         } else {
@@ -906,24 +920,23 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                         if (policy == null) {
                             continue;
                         }
-                        for (wf1 supertype : (Collection<wf1>) context.Q(context.T(current))) {
-                            stateQueue.add(policy.J(state, supertype));
+                        for (KotlinTypeMarker supertype : (Collection<KotlinTypeMarker>) context.supertypes(
+                                context.typeConstructor(current))) {
+                            stateQueue.add(policy.transformType(state, supertype));
                         }
                     }
                 }
-                state.a();
+                state.clear();
                 ArrayList collected = new ArrayList<>();
-                for (go2 classType : (Iterable<go2>) classTypes) {
-                    classType.getClass();
+                for (RigidTypeMarker classType : (Iterable<RigidTypeMarker>) classTypes) {
                     CollectionsKt.addAll(collected, filterMostSpecific(state, classType, superConstructor));
                 }
                 mergedSubtypeTypes = collected;
             }
-            mergedSubtypeTypes.size();
             ArrayList mergedSubtypeTypesArguments =
                     new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mergedSubtypeTypes, 10));
-            for (go2 mergedSubtypeType : (List<go2>) mergedSubtypeTypes) {
-                ax2 simpleType = context.Y(state.c(mergedSubtypeType));
+            for (RigidTypeMarker mergedSubtypeType : (List<RigidTypeMarker>) mergedSubtypeTypes) {
+                SimpleType simpleType = context.asSimpleType(state.prepareType(mergedSubtypeType));
                 if (simpleType != null) {
                     mergedSubtypeType = simpleType;
                 }
@@ -934,15 +947,17 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
             if (candidateCount != 0) {
                 if (candidateCount == 1) {
                     return checkArgumentsSubtyping(state,
-                            context.q0((go2) CollectionsKt.first(mergedSubtypeTypesArguments)), superTypeCap);
+                            context.asArgumentList((RigidTypeMarker) CollectionsKt.first(mergedSubtypeTypesArguments)),
+                            superTypeCap);
                 }
-                ub newArguments = new ub(context.e(superConstructor));
-                int parameterCount = context.e(superConstructor);
+                ArgumentList newArguments = new ArgumentList(context.parametersCount(superConstructor));
+                int parameterCount = context.parametersCount(superConstructor);
                 int anyNonOutParameter = 0;
                 // For each OUT parameter, the invariant argument types of all candidates at that
-                // index are combined through r and then s into one argument.
+                // index are combined through intersectTypes and then asTypeArgument into one argument.
                 for (int index = 0; index < parameterCount; index++) {
-                    if (anyNonOutParameter == 0 && context.u(context.x(superConstructor, index)) == ld3.OUT) {
+                    if (anyNonOutParameter == 0 && context.parameterVariance(
+                            context.getParameter(superConstructor, index)) == TypeVariance.OUT) {
                         anyNonOutParameter = 0;
                     } else {
                         anyNonOutParameter = 1;
@@ -950,14 +965,14 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                     if (anyNonOutParameter == 0) {
                         ArrayList argumentTypes =
                                 new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mergedSubtypeTypesArguments, 10));
-                        for (go2 candidate : (ArrayList<go2>) mergedSubtypeTypesArguments) {
-                            bd3 argument = context.F(candidate, index);
+                        for (RigidTypeMarker candidate : (ArrayList<RigidTypeMarker>) mergedSubtypeTypesArguments) {
+                            TypeArgumentMarker argument = context.getArgumentOrNull(candidate, index);
                             if (argument != null) {
-                                if (context.h0(argument) != ld3.INV) {
+                                if (context.argumentVariance(argument) != TypeVariance.INV) {
                                     argument = null;
                                 }
                                 if (argument != null) {
-                                    uf3 argumentType = context.c(argument);
+                                    UnwrappedType argumentType = context.getArgumentType(argument);
                                     if (argumentType != null) {
                                         argumentTypes.add(argumentType);
                                         continue;
@@ -966,10 +981,10 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                             }
                             // Every candidate must have an invariant argument with a type at this
                             // index. Anything else is treated as an inconsistent input and thrown.
-                            throw new IllegalStateException(("Incorrect type: " + candidate + ", subType: " + subTypeCap
-                                    + ", superType: " + superTypeCap).toString());
+                            throw new IllegalStateException("Incorrect type: " + candidate + ", subType: " + subTypeCap
+                                    + ", superType: " + superTypeCap);
                         }
-                        newArguments.add(context.s(context.r(argumentTypes)));
+                        newArguments.add(context.asTypeArgument(context.intersectTypes(argumentTypes)));
                     }
                 }
                 // The merged-argument check runs only when every parameter of the supertype's
@@ -980,34 +995,31 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                     Iterator iterator = mergedSubtypeTypesArguments.iterator();
                     boolean result = false;
                     while (iterator.hasNext()) {
-                        go2 candidate = (go2) iterator.next();
+                        RigidTypeMarker candidate = (RigidTypeMarker) iterator.next();
                         if (result) {
                             continue;
                         }
-                        result = checkArgumentsSubtyping(state, context.q0(candidate), superTypeCap);
+                        result = checkArgumentsSubtyping(state, context.asArgumentList(candidate), superTypeCap);
                     }
                     return result;
                 }
             } else {
-                // With no candidate, the result depends only on d0 of the subtype's constructor or
-                // of some constructor reachable through its supertypes.
-                zb3 subConstructor = context.T(subTypeCap);
-                if (context.z(subConstructor)) {
-                    return context.d0(subConstructor);
+                // With no candidate, the result depends only on whether the subtype's constructor, or
+                // some constructor reachable through its supertypes, is Nothing's.
+                TypeConstructor subConstructor = context.typeConstructor(subTypeCap);
+                if (context.isClassTypeConstructor(subConstructor)) {
+                    return context.isNothingConstructor(subConstructor);
                 }
-                if (!context.d0(context.T(subTypeCap))) {
-                    state.b();
-                    ArrayDeque stateQueue = state.g;
-                    stateQueue.getClass();
-                    ux2 seenStates = state.h;
-                    seenStates.getClass();
+                if (!context.isNothingConstructor(context.typeConstructor(subTypeCap))) {
+                    state.initialize();
+                    ArrayDeque stateQueue = state.supertypesDeque;
+                    SmartSet seenStates = state.supertypesSet;
                     stateQueue.push(subTypeCap);
                     while (!stateQueue.isEmpty()) {
-                        go2 current = (go2) stateQueue.pop();
-                        current.getClass();
+                        RigidTypeMarker current = (RigidTypeMarker) stateQueue.pop();
                         if (seenStates.add(current)) {
-                            jr3 policy;
-                            if (context.D(current)) {
+                            SupertypesPolicy policy;
+                            if (context.isClassType(current)) {
                                 policy = none;
                             } else {
                                 policy = lowerIfFlexible;
@@ -1018,17 +1030,18 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                             if (policy == null) {
                                 continue;
                             }
-                            for (wf1 supertype : (Collection<wf1>) context.Q(context.T(current))) {
-                                go2 next = policy.J(state, supertype);
-                                if (context.d0(context.T(next))) {
-                                    state.a();
+                            for (KotlinTypeMarker supertype : (Collection<KotlinTypeMarker>) context.supertypes(
+                                    context.typeConstructor(current))) {
+                                RigidTypeMarker next = policy.transformType(state, supertype);
+                                if (context.isNothingConstructor(context.typeConstructor(next))) {
+                                    state.clear();
                                     return true;
                                 }
                                 stateQueue.add(next);
                             }
                         }
                     }
-                    state.a();
+                    state.clear();
                     return false;
                 }
             }
@@ -1109,60 +1122,62 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     }
 
     @Override
-    public boolean A(ac3 first, ac3 second) {
-        return in1.b(first, second);
+    public boolean areEqualTypeConstructors(TypeConstructorMarker first, TypeConstructorMarker second) {
+        return TypeOperations.areEqualTypeConstructors(first, second);
     }
 
     @Override
-    public boolean B(go2 type) {
+    public boolean isNothing(RigidTypeMarker type) {
         type.getClass();
-        return in1.v0(P(type)) && !in1.w0(type);
+        return TypeOperations.isNothingConstructor(typeConstructorOf(type)) && !TypeOperations.admitsNull(type);
     }
 
     @Override
-    public boolean C(go2 type) {
+    public boolean isCapturedType(RigidTypeMarker type) {
         type.getClass();
-        ax2 simpleType = in1.h(type);
-        return (simpleType != null ? in1.e(this, resolveTypeConstructor(simpleType)) : null) != null;
+        SimpleType simpleType = TypeOperations.asSimpleType(type);
+        return (simpleType != null ? TypeOperations.asCapturedType(this, originalIfDefinitelyNotNull(simpleType))
+                : null) != null;
     }
 
     @Override
-    public boolean D(go2 type) {
+    public boolean isClassType(RigidTypeMarker type) {
         type.getClass();
-        return in1.m0(in1.g1(type));
+        return TypeOperations.isClassTypeConstructor(TypeOperations.typeConstructor(type));
     }
 
     @Override
-    public boolean E(uf3 type) {
+    public boolean hasFlexibleNullability(UnwrappedType type) {
         type.getClass();
-        return in1.u0(N(type)) != in1.u0(i(type));
+        return TypeOperations.isMarkedNullable(lowerBoundIfFlexible(type))
+                != TypeOperations.isMarkedNullable(upperBoundIfFlexible(type));
     }
 
     @Override
-    public bd3 F(go2 type, int index) {
+    public TypeArgumentMarker getArgumentOrNull(RigidTypeMarker type, int index) {
         type.getClass();
-        int count = in1.c(type);
-        // Out-of-range indexes give null here, unlike i0, which passes the index straight on.
+        int count = TypeOperations.argumentsCount(type);
+        // Out-of-range indexes give null here, unlike getArgument, which passes the index straight on.
         if (index < 0 || index >= count) {
             return null;
         }
-        return in1.L(type, index);
+        return TypeOperations.getArgument(type, index);
     }
 
     @Override
-    public boolean G(wf1 type) {
+    public boolean isNotNullTypeParameter(KotlinTypeMarker type) {
         type.getClass();
-        return type instanceof ow1;
+        return type instanceof NotNullTypeParameter;
     }
 
     @Override
-    public ax2 H(ln0 flexible) {
-        return in1.D0(flexible);
+    public SimpleType lowerBound(FlexibleType flexible) {
+        return TypeOperations.lowerBound(flexible);
     }
 
     @Override
-    public void I(go2 type) {
-        in1.C0(type);
+    public void assertSubtypeShape(RigidTypeMarker type) {
+        TypeOperations.assertSubtypeShape(type);
     }
 
     @Override
@@ -1173,44 +1188,44 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     }
 
     @Override
-    public boolean K(bd3 argument) {
-        return in1.A0(argument);
+    public boolean isStarProjection(TypeArgumentMarker argument) {
+        return TypeOperations.isStarProjection(argument);
     }
 
     @Override
-    public ax2 L(ln0 flexible) {
-        return in1.i1(flexible);
+    public SimpleType upperBound(FlexibleType flexible) {
+        return TypeOperations.upperBound(flexible);
     }
 
     @Override
-    public ln0 M(wf1 type) {
-        return in1.g(type);
+    public FlexibleType asFlexibleType(KotlinTypeMarker type) {
+        return TypeOperations.asFlexibleType(type);
     }
 
     /**
-     * Falls back to h(type) when there is no g(type) or D0 of it is null. That fallback must then
-     * be non-null.
+     * Falls back to asSimpleType(type) when there is no asFlexibleType(type) or its lower bound is null. That
+     * fallback must then be non-null.
      */
     @Override
-    public ax2 N(wf1 type) {
+    public SimpleType lowerBoundIfFlexible(KotlinTypeMarker type) {
         type.getClass();
-        ln0 flexible = in1.g(type);
+        FlexibleType flexible = TypeOperations.asFlexibleType(type);
         if (flexible != null) {
-            ax2 lowerBound = in1.D0(flexible);
+            SimpleType lowerBound = TypeOperations.lowerBound(flexible);
             if (lowerBound != null) {
                 return lowerBound;
             }
         }
-        ax2 simpleType = in1.h(type);
+        SimpleType simpleType = TypeOperations.asSimpleType(type);
         simpleType.getClass();
         return simpleType;
     }
 
-    public wf1 resolveAlias(wf1 type) {
+    public KotlinTypeMarker makeNullableIfSimple(KotlinTypeMarker type) {
         type.getClass();
-        ax2 simpleType = in1.h(type);
+        SimpleType simpleType = TypeOperations.asSimpleType(type);
         if (simpleType != null) {
-            ax2 converted = in1.m1(simpleType, true);
+            SimpleType converted = TypeOperations.withNullability(simpleType, true);
             if (converted != null) {
                 return converted;
             }
@@ -1219,266 +1234,268 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     }
 
     @Override
-    public uf3 O(bo captured) {
-        return in1.E0(captured);
+    public UnwrappedType lowerType(CapturedTypeMarker captured) {
+        return TypeOperations.lowerType(captured);
     }
 
-    public xb3 createDefaultContext() {
-        return vc3.n(false, this, null, 24);
-    }
-
-    @Override
-    public zb3 P(wf1 type) {
-        type.getClass();
-        ax2 simpleType = in1.h(type);
-        return in1.g1(simpleType == null ? N(type) : simpleType);
+    public TypeCheckerState createDefaultContext() {
+        return TypeCheckerStates.createClassicTypeCheckerState(false, this, null, 24);
     }
 
     @Override
-    public Collection Q(ac3 constructor) {
-        return in1.d1(constructor);
+    public TypeConstructor typeConstructorOf(KotlinTypeMarker type) {
+        type.getClass();
+        SimpleType simpleType = TypeOperations.asSimpleType(type);
+        return TypeOperations.typeConstructor(simpleType == null ? lowerBoundIfFlexible(type) : simpleType);
     }
 
-    public cx2 resolveTypeConstructor(go2 type) {
+    @Override
+    public Collection supertypes(TypeConstructorMarker constructor) {
+        return TypeOperations.supertypes(constructor);
+    }
+
+    public SimpleTypeMarker originalIfDefinitelyNotNull(RigidTypeMarker type) {
         type.getClass();
-        h30 definitelyNotNull = in1.f(type);
+        DefinitelyNotNullType definitelyNotNull = TypeOperations.asDefinitelyNotNullType(type);
         if (definitelyNotNull != null) {
-            ax2 original = definitelyNotNull.i;
+            SimpleType original = definitelyNotNull.original;
             if (original != null) {
                 return original;
             }
         }
-        return (cx2) type;
+        return (SimpleTypeMarker) type;
     }
 
     @Override
-    public boolean R(ac3 constructor) {
-        return in1.o0(constructor);
+    public boolean isDenotable(TypeConstructorMarker constructor) {
+        return TypeOperations.isDenotable(constructor);
     }
 
     @Override
-    public ax2 S(ln0 flexible) {
-        return in1.D0(flexible);
+    public SimpleType flexibleLowerBound(FlexibleType flexible) {
+        return TypeOperations.lowerBound(flexible);
     }
 
     @Override
-    public zb3 T(go2 type) {
-        return in1.g1(type);
+    public TypeConstructor typeConstructor(RigidTypeMarker type) {
+        return TypeOperations.typeConstructor(type);
     }
 
     @Override
-    public vn U(bo captured) {
-        return in1.l(captured);
+    public CaptureStatus captureStatus(CapturedTypeMarker captured) {
+        return TypeOperations.captureStatus(captured);
     }
 
     @Override
-    public boolean V(wf1 type) {
+    public boolean isDefinitelyNotNullType(KotlinTypeMarker type) {
         type.getClass();
-        ax2 simpleType = in1.h(type);
-        return (simpleType != null ? in1.f(simpleType) : null) != null;
+        SimpleType simpleType = TypeOperations.asSimpleType(type);
+        return (simpleType != null ? TypeOperations.asDefinitelyNotNullType(simpleType) : null) != null;
     }
 
     @Override
-    public boolean W(ac3 constructor) {
-        return in1.r0(constructor);
+    public boolean isIntegerLiteralTypeConstructor(TypeConstructorMarker constructor) {
+        return TypeOperations.isIntegerLiteralTypeConstructor(constructor);
     }
 
     @Override
-    public ax2 X(go2 type) {
-        return in1.k(type);
+    public SimpleType captureFromArguments(RigidTypeMarker type) {
+        return TypeOperations.captureFromArguments(type);
     }
 
     @Override
-    public ax2 Y(wf1 type) {
-        return in1.h(type);
+    public SimpleType asSimpleType(KotlinTypeMarker type) {
+        return TypeOperations.asSimpleType(type);
     }
 
     @Override
-    public bo Z(go2 type) {
+    public CapturedTypeMarker asCapturedType(RigidTypeMarker type) {
         type.getClass();
-        return in1.e(this, resolveTypeConstructor(type));
+        return TypeOperations.asCapturedType(this, originalIfDefinitelyNotNull(type));
     }
 
     @Override
-    public boolean a0(ac3 constructor) {
-        return in1.k0(constructor);
+    public boolean isAnyConstructor(TypeConstructorMarker constructor) {
+        return TypeOperations.isAnyConstructor(constructor);
     }
 
     @Override
-    public uf3 b(wf1 type) {
-        return in1.F0(type);
+    public UnwrappedType makeDefinitelyNotNullOrNotNull(KotlinTypeMarker type) {
+        return TypeOperations.makeDefinitelyNotNullOrNotNull(type);
     }
 
     @Override
-    public ax2 b0(sf1 type) {
-        return in1.h(type);
+    public SimpleType simpleTypeOf(KotlinType type) {
+        return TypeOperations.asSimpleType(type);
     }
 
     @Override
-    public uf3 c(bd3 argument) {
-        return in1.a0(this, argument);
+    public UnwrappedType getArgumentType(TypeArgumentMarker argument) {
+        return TypeOperations.getArgumentType(this, argument);
     }
 
     @Override
-    public boolean c0(bo captured) {
-        return in1.y0(captured);
+    public boolean isProjectionNotNull(CapturedTypeMarker captured) {
+        return TypeOperations.isProjectionNotNull(captured);
     }
 
     @Override
-    public void d(go2 type) {
-        in1.B0(type);
+    public void assertTypeShape(RigidTypeMarker type) {
+        TypeOperations.assertTypeShape(type);
     }
 
     @Override
-    public boolean d0(ac3 constructor) {
-        return in1.v0(constructor);
+    public boolean isNothingConstructor(TypeConstructorMarker constructor) {
+        return TypeOperations.isNothingConstructor(constructor);
     }
 
     @Override
-    public int e(ac3 constructor) {
-        return in1.K0(constructor);
+    public int parametersCount(TypeConstructorMarker constructor) {
+        return TypeOperations.parametersCount(constructor);
     }
 
     @Override
-    public boolean e0(go2 type) {
+    public boolean isDefinitelyNotNullRigidType(RigidTypeMarker type) {
         type.getClass();
-        return in1.f(type) != null;
+        return TypeOperations.asDefinitelyNotNullType(type) != null;
     }
 
     @Override
-    public boolean f(xc3 parameter, ac3 superTypeConstructor) {
-        return in1.i0(parameter, superTypeConstructor);
+    public boolean hasRecursiveBounds(TypeParameter parameter, TypeConstructorMarker superTypeConstructor) {
+        return TypeOperations.hasRecursiveBounds(parameter, superTypeConstructor);
     }
 
     @Override
-    public bd3 f0(tb3 argumentList, int index) {
+    public TypeArgumentMarker getFromArgumentList(TypeArgumentListMarker argumentList, int index) {
         argumentList.getClass();
-        if (argumentList instanceof cx2) {
-            return in1.L((wf1) argumentList, index);
+        if (argumentList instanceof SimpleTypeMarker) {
+            return TypeOperations.getArgument((KotlinTypeMarker) argumentList, index);
         }
-        // Accepts cx2 and ub lists only. Any other list goes through ba1.g and then returns null.
-        if (argumentList instanceof ub) {
-            Object argument = ((ub) argumentList).get(index);
+        // Accepts SimpleTypeMarker and ArgumentList lists only. Any other list goes through
+        // Failures.unknownArgumentList and then returns null.
+        if (argumentList instanceof ArgumentList) {
+            Object argument = ((ArgumentList) argumentList).get(index);
             argument.getClass();
-            return (bd3) argument;
+            return (TypeArgumentMarker) argument;
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentList);
         Class argumentListClass = argumentList.getClass();
-        ba1.g(builder, Reflection.getOrCreateKotlinClass(argumentListClass));
+        Failures.unknownArgumentList(builder, Reflection.getOrCreateKotlinClass(argumentListClass));
         return null;
     }
 
     @Override
-    public int g(wf1 type) {
-        return in1.c(type);
+    public int argumentsCount(KotlinTypeMarker type) {
+        return TypeOperations.argumentsCount(type);
     }
 
     @Override
-    public boolean g0(ac3 constructor) {
-        return in1.n0(constructor);
+    public boolean isFinalClassConstructor(TypeConstructorMarker constructor) {
+        return TypeOperations.isFinalClassConstructor(constructor);
     }
 
     @Override
-    public wn2 getReturnType() {
+    public JSReturnType getReturnType() {
         // Mode 5 returns COLLECTION and mode 6 JS_ARRAY_BUFFER. Every other mode, including 24 and
         // 27, returns STRING.
         switch (mode) {
             case 5:
-                return wn2.COLLECTION;
+                return JSReturnType.COLLECTION;
             case 6:
-                return wn2.JS_ARRAY_BUFFER;
+                return JSReturnType.JS_ARRAY_BUFFER;
             default:
-                return wn2.STRING;
+                return JSReturnType.STRING;
         }
     }
 
     @Override
-    public sf1 getType() {
+    public KotlinType getType() {
         // Always throws. No mode supports this call.
         throw new IllegalStateException("This method should not be called");
     }
 
     @Override
-    public boolean h(bo captured) {
-        return captured instanceof wn;
+    public boolean isClassicCapturedType(CapturedTypeMarker captured) {
+        return captured instanceof CapturedType;
     }
 
     @Override
-    public ld3 h0(bd3 argument) {
-        return in1.e0(argument);
+    public TypeVariance argumentVariance(TypeArgumentMarker argument) {
+        return TypeOperations.getVariance(argument);
     }
 
     /**
-     * Same fallback as N, but through i1 of g(type).
+     * Same fallback as lowerBoundIfFlexible, but through the upper bound of asFlexibleType(type).
      */
     @Override
-    public ax2 i(wf1 type) {
+    public SimpleType upperBoundIfFlexible(KotlinTypeMarker type) {
         type.getClass();
-        ln0 flexible = in1.g(type);
+        FlexibleType flexible = TypeOperations.asFlexibleType(type);
         if (flexible != null) {
-            ax2 upperBound = in1.i1(flexible);
+            SimpleType upperBound = TypeOperations.upperBound(flexible);
             if (upperBound != null) {
                 return upperBound;
             }
         }
-        ax2 simpleType = in1.h(type);
+        SimpleType simpleType = TypeOperations.asSimpleType(type);
         simpleType.getClass();
         return simpleType;
     }
 
     @Override
-    public bd3 i0(wf1 type, int index) {
-        return in1.L(type, index);
+    public TypeArgumentMarker getArgument(KotlinTypeMarker type, int index) {
+        return TypeOperations.getArgument(type, index);
     }
 
     @Override
-    public boolean j(go2 type) {
-        return in1.p0(type);
+    public boolean isError(RigidTypeMarker type) {
+        return TypeOperations.isError(type);
     }
 
     @Override
-    public boolean j0(go2 type) {
-        return in1.r0(in1.g1(type));
+    public boolean isIntegerLiteralType(RigidTypeMarker type) {
+        return TypeOperations.isIntegerLiteralTypeConstructor(TypeOperations.typeConstructor(type));
     }
 
     @Override
-    public int k(tb3 argumentList) {
+    public int argumentListSize(TypeArgumentListMarker argumentList) {
         argumentList.getClass();
-        if (argumentList instanceof go2) {
-            return in1.c((wf1) argumentList);
+        if (argumentList instanceof RigidTypeMarker) {
+            return TypeOperations.argumentsCount((KotlinTypeMarker) argumentList);
         }
-        // Any other argument list goes through ba1.g and gives 0.
-        if (argumentList instanceof ub) {
-            return ((ub) argumentList).size();
+        // Any other argument list goes through Failures.unknownArgumentList and gives 0.
+        if (argumentList instanceof ArgumentList) {
+            return ((ArgumentList) argumentList).size();
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentList);
         Class argumentListClass = argumentList.getClass();
-        ba1.g(builder, Reflection.getOrCreateKotlinClass(argumentListClass));
+        Failures.unknownArgumentList(builder, Reflection.getOrCreateKotlinClass(argumentListClass));
         return 0;
     }
 
     /**
-     * True when N and i of the type lead to different constructors.
+     * True when the lower and upper bounds of the type lead to different constructors.
      */
     @Override
-    public boolean k0(wf1 type) {
+    public boolean isFlexibleWithDifferentTypeConstructors(KotlinTypeMarker type) {
         type.getClass();
-        return !Intrinsics.areEqual(in1.g1(N(type)), in1.g1(i(type)));
+        return !Intrinsics.areEqual(TypeOperations.typeConstructor(lowerBoundIfFlexible(type)),
+                TypeOperations.typeConstructor(upperBoundIfFlexible(type)));
     }
 
     @Override
-    public ax2 l(go2 type) {
-        return in1.m1(type, false);
+    public SimpleType makeNotNullable(RigidTypeMarker type) {
+        return TypeOperations.withNullability(type, false);
     }
 
     @Override
-    public bo l0(ax2 type) {
-        return in1.e(this, type);
+    public CapturedTypeMarker asCapturedSimpleType(SimpleType type) {
+        return TypeOperations.asCapturedType(this, type);
     }
 
     @Override
-    public ax2 m(go2 type) {
-        return in1.m1(type, true);
+    public SimpleType makeRigidNullable(RigidTypeMarker type) {
+        return TypeOperations.withNullability(type, true);
     }
 
     public float scaleFactor(float x) {
@@ -1487,23 +1504,23 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     }
 
     @Override
-    public void n(wf1 type) {
+    public void inspectFlexibleType(KotlinTypeMarker type) {
         type.getClass();
-        in1.g(type);
+        TypeOperations.asFlexibleType(type);
     }
 
     @Override
-    public boolean n0(wf1 type) {
-        return in1.u0(type);
+    public boolean isMarkedNullable(KotlinTypeMarker type) {
+        return TypeOperations.isMarkedNullable(type);
     }
 
     @Override
-    public boolean o(ac3 constructor) {
-        return in1.s0(constructor);
+    public boolean isIntersection(TypeConstructorMarker constructor) {
+        return TypeOperations.isIntersection(constructor);
     }
 
     @Override
-    public Object p(Object value) {
+    public Object convertToJS(Object value) {
         int mode = this.mode;
         Object result = null;
         // Mode 5 passes a collection to toList, and mode 6 returns the value unchanged. All other
@@ -1522,7 +1539,6 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                     URI uri = (URI) value;
                     if (uri != null) {
                         result = uri.toString();
-                        result.getClass();
                     }
                     return result;
                 }
@@ -1530,114 +1546,114 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     }
 
     @Override
-    public void p0(go2 type, ac3 constructor) {}
+    public void beforeSupertypeSearch(RigidTypeMarker type, TypeConstructorMarker constructor) {}
 
     @Override
-    public qv1 q(bo captured) {
-        return in1.f1(captured);
+    public CapturedTypeConstructor capturedTypeConstructor(CapturedTypeMarker captured) {
+        return TypeOperations.capturedTypeConstructor(captured);
     }
 
     @Override
-    public tb3 q0(go2 type) {
-        return in1.d(type);
+    public TypeArgumentListMarker asArgumentList(RigidTypeMarker type) {
+        return TypeOperations.asArgumentList(type);
     }
 
     @Override
-    public uf3 r(ArrayList types) {
+    public UnwrappedType intersectTypes(ArrayList types) {
         int size = types.size();
         if (size != 0) {
-            // One type is returned as it is. For several, any type for which ki3.I holds makes the
+            // One type is returned as it is. For several, any error type among them makes the
             // whole result an error type listing all inputs.
             if (size != 1) {
                 ArrayList lowerBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 int hasErrorType = 0;
                 int hasFlexibleType = 0;
                 // hasErrorType and hasFlexibleType never reset to 0 once set. A type that is
-                // neither ax2 nor ln0 ends through ba1.a().
-                for (uf3 type : (ArrayList<uf3>) types) {
-                    if (hasErrorType == 0 && !ki3.I(type)) {
+                // neither SimpleType nor FlexibleType ends through Failures.noBranchMatched().
+                for (UnwrappedType type : (ArrayList<UnwrappedType>) types) {
+                    if (hasErrorType == 0 && !ErrorTypes.isError(type)) {
                         hasErrorType = 0;
                     } else {
                         hasErrorType = 1;
                     }
-                    ax2 simpleType;
-                    if (type instanceof ax2) {
-                        simpleType = (ax2) type;
+                    SimpleType simpleType;
+                    if (type instanceof SimpleType) {
+                        simpleType = (SimpleType) type;
                     } else {
-                        if (!(type instanceof ln0)) {
-                            ba1.a();
+                        if (!(type instanceof FlexibleType)) {
+                            Failures.noBranchMatched();
                             return null;
                         }
-                        simpleType = ((ln0) type).i;
+                        simpleType = ((FlexibleType) type).lower;
                         hasFlexibleType = 1;
                     }
                     lowerBounds.add(simpleType);
                 }
                 if (hasErrorType != 0) {
                     String[] arguments = {types.toString()};
-                    return xe0.c(we0.INTERSECTION_OF_ERROR_TYPES, arguments);
+                    return ErrorTypes.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
                 }
-                uc3 intersector = uc3.a;
-                // With any ln0 among the inputs, the result is built by ng3.o from the
-                // intersection of the i parts and the intersection of the h20.Q images.
+                TypeIntersector intersector = TypeIntersector.INSTANCE;
+                // With any FlexibleType among the inputs, the result is built by KotlinTypeFactory.flexibleType
+                // from the intersection of the lower bounds and the intersection of the upper bounds.
                 if (hasFlexibleType == 0) {
-                    return intersector.b(lowerBounds);
+                    return intersector.intersectTypes(lowerBounds);
                 }
                 ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
-                for (uf3 type : (ArrayList<uf3>) types) {
-                    upperBounds.add(h20.Q(type));
+                for (UnwrappedType type : (ArrayList<UnwrappedType>) types) {
+                    upperBounds.add(TypeOperations.upperIfFlexible(type));
                 }
-                return ng3.o(intersector.b(lowerBounds), intersector.b(upperBounds));
+                return KotlinTypeFactory.flexibleType(intersector.intersectTypes(lowerBounds),
+                        intersector.intersectTypes(upperBounds));
             }
-            return (uf3) CollectionsKt.single(types);
+            return (UnwrappedType) CollectionsKt.single(types);
         }
-        wc2.p("Expected some types");
+        Failures.illegalState("Expected some types");
         return null;
     }
 
     @Override
-    public cr r0(go2 type) {
-        return in1.c1(this, type);
+    public SubstitutionSupertypePolicy substitutionSupertypePolicy(RigidTypeMarker type) {
+        return TypeOperations.substitutionSupertypePolicy(this, type);
     }
 
     @Override
-    public c23 s(wf1 type) {
-        return in1.i(type);
+    public TypeProjection asTypeArgument(KotlinTypeMarker type) {
+        return TypeOperations.asTypeArgument(type);
     }
 
     @Override
-    public uf3 s0(cx2 lowerBound, cx2 upperBound) {
-        return in1.v(this, lowerBound, upperBound);
+    public UnwrappedType createFlexibleType(SimpleTypeMarker lowerBound, SimpleTypeMarker upperBound) {
+        return TypeOperations.createFlexibleType(this, lowerBound, upperBound);
     }
 
     @Override
-    public ax2 t(ln0 flexible) {
-        return in1.i1(flexible);
+    public SimpleType flexibleUpperBound(FlexibleType flexible) {
+        return TypeOperations.upperBound(flexible);
     }
 
     @Override
-    public wf1 t0(wf1 type) {
-        return in1.l1(this, type);
+    public KotlinTypeMarker makeNullable(KotlinTypeMarker type) {
+        return TypeOperations.makeNullable(this, type);
     }
 
     @Override
-    public ld3 u(xc3 parameter) {
+    public TypeVariance parameterVariance(TypeParameter parameter) {
         parameter.getClass();
-        ej3 variance = parameter.R();
+        Variance variance = parameter.getVariance();
         variance.getClass();
-        return rt1.i(variance);
+        return TypeCheckerHelpers.convertVariance(variance);
     }
 
     @Override
-    public boolean v(go2 first, go2 second) {
-        return in1.j0(first, second);
+    public boolean identicalArguments(RigidTypeMarker first, RigidTypeMarker second) {
+        return TypeOperations.identicalArguments(first, second);
     }
 
     // Uses the hidden window configuration when reachable, then extends the bounds over the
     // navigation bar and the display cutout insets.
     @Override
-    public Rect w(Activity activity) {
-        fj companion = gj.a_2;
+    public Rect computeWindowBounds(Activity activity) {
         Rect bounds = new Rect();
         Configuration configuration = activity.getResources().getConfiguration();
         DisplayCutout cutout = null;
@@ -1658,8 +1674,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
             }
         } catch (NoSuchFieldException | NoSuchMethodException | IllegalAccessException
                 | InvocationTargetException e) {
-            companion.getClass();
-            Log.w(fj.b, e);
+            Log.w(TAG, e);
             activity.getWindowManager().getDefaultDisplay().getRectSize(bounds);
         }
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
@@ -1712,8 +1727,7 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
                 }
             } catch (ClassNotFoundException | NoSuchMethodException | NoSuchFieldException
                     | IllegalAccessException | InvocationTargetException | InstantiationException e) {
-                companion.getClass();
-                Log.w(fj.b, e);
+                Log.w(TAG, e);
             }
             if (cutout != null) {
                 // Each edge is extended only when its gap to the display edge equals that side's
@@ -1736,22 +1750,22 @@ public class NativeHelpers implements gj, q51, s12, dr, gi2 {
     }
 
     @Override
-    public Set w0(go2 type) {
-        return in1.M0(this, type);
+    public Set possibleIntegerTypes(RigidTypeMarker type) {
+        return TypeOperations.possibleIntegerTypes(this, type);
     }
 
     @Override
-    public xc3 x(ac3 constructor, int index) {
-        return in1.U(constructor, index);
+    public TypeParameter getParameter(TypeConstructorMarker constructor, int index) {
+        return TypeOperations.getParameter(constructor, index);
     }
 
     @Override
-    public bd3 y(yn projection) {
-        return in1.N0(projection);
+    public TypeArgumentMarker getProjection(CapturedTypeConstructorMarker projection) {
+        return TypeOperations.getProjection(projection);
     }
 
     @Override
-    public boolean z(ac3 constructor) {
-        return in1.m0(constructor);
+    public boolean isClassTypeConstructor(TypeConstructorMarker constructor) {
+        return TypeOperations.isClassTypeConstructor(constructor);
     }
 }

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 public class DeleteSpansTest {
     private static final String EMOJI = "\uD83D\uDE00";
     private final List<String> calls = new ArrayList<>();
-    private final nc0 connection = new nc0((InputConnection) Proxy.newProxyInstance(getClass().getClassLoader(),
+    private final WrappedInputConnection connection = new WrappedInputConnection(
+            (InputConnection) Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class<?>[] {InputConnection.class}, (proxy, method, args) -> {
                 calls.add(method.getName());
                 return method.getReturnType() == boolean.class ? true : null;
@@ -29,7 +30,7 @@ public class DeleteSpansTest {
 
     private static SpannableStringBuilder text(String content, int spanStart, int spanEnd, int cursor) {
         SpannableStringBuilder text = new SpannableStringBuilder(content);
-        text.setSpan(new zd3(), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new AtomicSpan(), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         Selection.setSelection(text, cursor);
         return text;
     }

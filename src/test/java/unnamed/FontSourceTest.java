@@ -23,12 +23,14 @@ public class FontSourceTest {
 
     @Test
     public void assetAndFileSources() throws Exception {
-        to0 asset = (to0) NativeHelpers.createFontSource("asset:///fonts/Inter.ttf", "Inter", context);
+        AssetFontSource asset = (AssetFontSource) NativeHelpers.createFontSource("asset:///fonts/Inter.ttf", "Inter",
+                context);
         assertSame(context, asset.context);
         assertEquals("fonts/Inter.ttf", asset.assetPath);
         File font = File.createTempFile("font", ".ttf");
         Files.write(font.toPath(), new byte[] {1, 2});
-        uo0 file = (uo0) NativeHelpers.createFontSource("file://" + font.getPath(), "Inter", context);
+        FileFontSource file = (FileFontSource) NativeHelpers.createFontSource("file://" + font.getPath(), "Inter",
+                context);
         assertEquals(font, file.file);
     }
 
@@ -40,7 +42,8 @@ public class FontSourceTest {
                 () -> NativeHelpers.createFontSource("file://" + font.getPath(), "Inter", context)).getMessage());
         assertEquals(empty, assertThrows(CodedException.class,
                 () -> NativeHelpers.createFontSource("/no/such/font.ttf", "Inter", context)).getMessage());
-        xw pathless = assertThrows(xw.class, () -> NativeHelpers.createFontSource("mailto:someone", "Inter", context));
+        FileDoesNotExistException pathless = assertThrows(FileDoesNotExistException.class,
+                () -> NativeHelpers.createFontSource("mailto:someone", "Inter", context));
         assertEquals("File 'mailto:someone' doesn't exist", pathless.getMessage());
     }
 }

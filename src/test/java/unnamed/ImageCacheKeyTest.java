@@ -43,7 +43,8 @@ public class ImageCacheKeyTest {
     @Test
     public void buildUriRecord() {
         Uri other = Uri.parse("file:///sdcard/b.png");
-        assertEquals(new SimpleCacheKey("file:///sdcard/b.png"), NativeHelpers.buildUriRecord(request(URI, 100, null), other));
+        assertEquals(new SimpleCacheKey("file:///sdcard/b.png"),
+                NativeHelpers.buildUriRecord(request(URI, 100, null), other));
     }
 
     @Test

@@ -22,19 +22,20 @@ public class ReturnValueTest {
     @Test
     public void modesPickReturnTypeAndConversion() {
         List<String> list = List.of("a", "b");
-        assertEquals(wn2.COLLECTION, NativeHelpers.TYPE_FIVE.getReturnType());
-        assertEquals(list, NativeHelpers.TYPE_FIVE.p(list));
-        assertNotSame(list, NativeHelpers.TYPE_FIVE.p(list));
+        assertEquals(JSReturnType.COLLECTION, NativeHelpers.TYPE_FIVE.getReturnType());
+        assertEquals(list, NativeHelpers.TYPE_FIVE.convertToJS(list));
+        assertNotSame(list, NativeHelpers.TYPE_FIVE.convertToJS(list));
         Object buffer = new byte[] {1};
-        assertEquals(wn2.JS_ARRAY_BUFFER, NativeHelpers.TYPE_SIX.getReturnType());
-        assertSame(buffer, NativeHelpers.TYPE_SIX.p(buffer));
+        assertEquals(JSReturnType.JS_ARRAY_BUFFER, NativeHelpers.TYPE_SIX.getReturnType());
+        assertSame(buffer, NativeHelpers.TYPE_SIX.convertToJS(buffer));
         NativeHelpers recycler = new NativeHelpers((RecyclerView) null);
-        for (NativeHelpers helper : new NativeHelpers[] {NativeHelpers.TYPE_ONE, new NativeHelpers(new kx1()), recycler}) {
-            assertEquals(wn2.STRING, helper.getReturnType());
-            assertEquals("https://example.com/a", helper.p(URI.create("https://example.com/a")));
-            assertNull(helper.p(null));
+        for (NativeHelpers helper
+                : new NativeHelpers[] {NativeHelpers.TYPE_ONE, new NativeHelpers(new kx1()), recycler}) {
+            assertEquals(JSReturnType.STRING, helper.getReturnType());
+            assertEquals("https://example.com/a", helper.convertToJS(URI.create("https://example.com/a")));
+            assertNull(helper.convertToJS(null));
         }
-        assertNull(NativeHelpers.TYPE_FIVE.p(null));
+        assertNull(NativeHelpers.TYPE_FIVE.convertToJS(null));
         assertThrows(IllegalStateException.class, () -> NativeHelpers.TYPE_FIVE.getType());
     }
 

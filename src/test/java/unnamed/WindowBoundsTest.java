@@ -17,13 +17,13 @@ import org.robolectric.shadows.ShadowLog;
 public class WindowBoundsTest {
     private static Rect bounds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return NativeHelpers.TYPE_ONE.w(activity);
+        return NativeHelpers.TYPE_ONE.computeWindowBounds(activity);
     }
 
     @Test
     public void defaultDisplayBounds() {
         assertEquals(new Rect(0, 0, 320, 470), bounds());
-        assertTrue(ShadowLog.getLogsForTag(fj.b).isEmpty());
+        assertTrue(ShadowLog.getLogsForTag(WindowBoundsCalculator.TAG).isEmpty());
     }
 
     @Test

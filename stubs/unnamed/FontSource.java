@@ -1,0 +1,5 @@
+// Stands in for a font source.
+package unnamed;
+
+public abstract class FontSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Kotlin type marker: a rigid type.
+package unnamed;
+
+public interface RigidTypeMarker extends KotlinTypeMarker {
+}

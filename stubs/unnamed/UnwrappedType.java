@@ -1,0 +1,5 @@
+// Stands in for a Kotlin type: an unwrapped type, simple or flexible.
+package unnamed;
+
+public abstract class UnwrappedType extends KotlinType {
+}

@@ -1,5 +1,0 @@
-// Stands in for a renamed Kotlin type marker: a type constructor.
-package unnamed;
-
-public interface ac3 {
-}

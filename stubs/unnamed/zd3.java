@@ -1,5 +1,0 @@
-// Stands in for a renamed span that is only ever deleted whole.
-package unnamed;
-
-public class zd3 {
-}
