@@ -2,13 +2,14 @@ import java.util.List;
 
 import okio.ByteString;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 import unnamed.NativeHelpers;
 import unnamed.SimpleType;
-import unnamed.TypeProjection;
-import unnamed.Variance;
 import unnamed.TypeCheckerState;
-import unnamed.TypeParameter;
 import unnamed.TypeConstructor;
+import unnamed.TypeParameter;
+import unnamed.TypeProjection;
 
 /** Decodes byte strings and asks the Kotlin type checker two questions. */
 public class Example {

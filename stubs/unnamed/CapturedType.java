@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
+
 public class CapturedType extends SimpleType implements CapturedTypeMarker {
     public final CaptureStatus status;
     /** The type of an in projection, else null. */

@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeConstructorMarker;
+
 public class CapturedTypeConstructor extends TypeConstructor implements CapturedTypeConstructorMarker {
     public final TypeProjection projection;
 

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+
 public class ErrorTypes {
     public static boolean isError(UnwrappedType type) {
         return TypeOperations.isError(TypeOperations.lower(type));

@@ -4,6 +4,10 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+
 public class SimpleType extends UnwrappedType implements SimpleTypeMarker, TypeArgumentListMarker {
     public final TypeConstructor constructor;
     public final List<TypeArgumentMarker> arguments;

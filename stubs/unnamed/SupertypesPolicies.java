@@ -1,6 +1,9 @@
 // Stands in for the Kotlin supertypes policies: lower bound, none and upper bound.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+
 public class SupertypesPolicies {
     public static final SupertypesPolicy LOWER_IF_FLEXIBLE = new SupertypesPolicy() {
         @Override

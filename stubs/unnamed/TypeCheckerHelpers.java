@@ -3,6 +3,13 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
+
 public class TypeCheckerHelpers {
     public static TypeVariance convertVariance(Variance variance) {
         switch (variance) {

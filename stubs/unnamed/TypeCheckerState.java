@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
+
 public class TypeCheckerState {
     /** Error types are equal to anything. */
     public final boolean errorTypesEqualToAnything;
@@ -22,7 +25,7 @@ public class TypeCheckerState {
             supertypesDeque = new ArrayDeque<>(4);
         }
         if (supertypesSet == null) {
-            supertypesSet = new SmartSet();
+            supertypesSet = SmartSet.create();
         }
     }
 

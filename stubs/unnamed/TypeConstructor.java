@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+
 public class TypeConstructor implements TypeConstructorMarker {
     public final String name;
     public final List<TypeParameter> parameters;

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 public class TypeParameter extends TypeConstructor {
     public final Variance variance;
 

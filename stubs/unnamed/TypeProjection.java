@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+
 public class TypeProjection implements TypeArgumentMarker {
     public final Variance kind;
     /** Null for a star. */

@@ -11,6 +11,11 @@ import java.util.Set;
 
 import org.junit.Test;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+
 public class KotlinTypesTest {
     private static final TypeConstructor ANY = new TypeConstructor("kotlin.Any", List.of(), false);
     private static final TypeConstructor NOTHING = new TypeConstructor("kotlin.Nothing", List.of(), true);

@@ -1,6 +1,0 @@
-// Stands in for a Kotlin declared variance.
-package unnamed;
-
-public enum Variance {
-    INVARIANT, IN_VARIANCE, OUT_VARIANCE
-}
