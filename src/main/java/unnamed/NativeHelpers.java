@@ -45,6 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,8 +113,8 @@ public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSyst
             }
             return new ByteString(result);
         }
-        // Odd lengths never reach the loop. Null is returned only if Failures.illegalArgument returns.
-        Failures.illegalArgument("Unexpected hex string: ".concat(hex));
+        // Odd lengths never reach the loop. Null is returned only if Intrinsics.throwIllegalArgument returns.
+        Intrinsics.throwIllegalArgument("Unexpected hex string: ".concat(hex));
         return null;
     }
 
@@ -158,8 +159,8 @@ public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSyst
     }
 
     /**
-     * Codes 0..11 map in order from LEFT to BLOCK_START. Any other code goes to Failures.illegalArgument,
-     * and null is returned only if that call returns.
+     * Codes 0..11 map in order from LEFT to BLOCK_START. Any other code goes to
+     * Intrinsics.throwIllegalArgument, and null is returned only if that call returns.
      */
     public static LogicalEdge toSpacingType(int type) {
         switch (type) {
@@ -188,7 +189,7 @@ public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSyst
             case 11:
                 return LogicalEdge.BLOCK_START;
             default:
-                Failures.illegalArgument("Unknown spacing type: " + type);
+                Intrinsics.throwIllegalArgument("Unknown spacing type: " + type);
                 return null;
         }
     }
@@ -450,20 +451,20 @@ public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSyst
                     // each nested check and lowered after, and deeper than 100 gives false.
                     int depth = state.argumentsDepth;
                     if (depth > 100) {
-                        Failures.illegalState("Arguments depth is too high. Some related argument: ", subArgumentType);
+                        Intrinsics.throwIllegalState(
+                                "Arguments depth is too high. Some related argument: " + subArgumentType);
                         return false;
                     }
                     depth++;
                     state.argumentsDepth = depth;
                     // Ordinal 0 checks super against sub, 1 checks sub against super, and 2 checks
-                    // equality. Any other ordinal ends through Failures.noBranchMatched().
+                    // equality. Any other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = variance.ordinal();
                     boolean result;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Failures.noBranchMatched();
-                                return false;
+                                throw new NoWhenBranchMatchedException();
                             }
                             result = areEqualTypes(state, subArgumentType, superArgumentType);
                         } else {
@@ -1387,7 +1388,7 @@ public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSyst
             return TypeOperations.getArgument((KotlinTypeMarker) argumentList, index);
         }
         // Accepts SimpleTypeMarker and ArgumentList lists only. Any other list goes through
-        // Failures.unknownArgumentList and then returns null.
+        // Intrinsics.throwIllegalState and then returns null.
         if (argumentList instanceof ArgumentList) {
             Object argument = ((ArgumentList) argumentList).get(index);
             argument.getClass();
@@ -1395,7 +1396,7 @@ public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSyst
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentList);
         Class argumentListClass = argumentList.getClass();
-        Failures.unknownArgumentList(builder, Reflection.getOrCreateKotlinClass(argumentListClass));
+        Intrinsics.throwIllegalState(builder + ", " + Reflection.getOrCreateKotlinClass(argumentListClass));
         return null;
     }
 
@@ -1478,13 +1479,13 @@ public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSyst
         if (argumentList instanceof RigidTypeMarker) {
             return TypeOperations.argumentsCount((KotlinTypeMarker) argumentList);
         }
-        // Any other argument list goes through Failures.unknownArgumentList and gives 0.
+        // Any other argument list goes through Intrinsics.throwIllegalState and gives 0.
         if (argumentList instanceof ArgumentList) {
             return ((ArgumentList) argumentList).size();
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentList);
         Class argumentListClass = argumentList.getClass();
-        Failures.unknownArgumentList(builder, Reflection.getOrCreateKotlinClass(argumentListClass));
+        Intrinsics.throwIllegalState(builder + ", " + Reflection.getOrCreateKotlinClass(argumentListClass));
         return 0;
     }
 
@@ -1584,7 +1585,7 @@ public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSyst
                 int hasErrorType = 0;
                 int hasFlexibleType = 0;
                 // hasErrorType and hasFlexibleType never reset to 0 once set. A type that is
-                // neither SimpleType nor FlexibleType ends through Failures.noBranchMatched().
+                // neither SimpleType nor FlexibleType throws NoWhenBranchMatchedException.
                 for (UnwrappedType type : (ArrayList<UnwrappedType>) types) {
                     if (hasErrorType == 0 && !ErrorTypes.isError(type)) {
                         hasErrorType = 0;
@@ -1596,8 +1597,7 @@ public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSyst
                         simpleType = (SimpleType) type;
                     } else {
                         if (!(type instanceof FlexibleType)) {
-                            Failures.noBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         simpleType = ((FlexibleType) type).lower;
                         hasFlexibleType = 1;
@@ -1623,7 +1623,7 @@ public class NativeHelpers implements WindowBoundsCalculator, q51, s12, TypeSyst
             }
             return (UnwrappedType) CollectionsKt.single(types);
         }
-        Failures.illegalState("Expected some types");
+        Intrinsics.throwIllegalState("Expected some types");
         return null;
     }
 
